@@ -1,0 +1,8 @@
+package app.http2
+
+import java.io.IOException
+
+/** Thrown when a stream has been reset with [errorCode]. */
+class StreamResetException(
+  @JvmField val errorCode: ErrorCode
+) : IOException("stream was reset: $errorCode")

@@ -1,0 +1,51 @@
+package com.dalrevio.remote
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import ads.base.AdConfig
+import notification.RemoteNotification
+import scheduler.AlarmScheduler
+
+class AlarmReceiver: BroadcastReceiver() {
+
+	val Context.appIcon: Int get() = packageManager
+		.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+		.icon
+
+	override fun onReceive(context: Context, intent: Intent?) {
+
+		// A null intent or a missing "small_icon_key" extra falls back to the app's own icon from
+		// its ApplicationInfo.
+		val smallIcon = intent?.getIntExtra("small_icon_key", context.appIcon) ?: context.appIcon
+		val largeIcon = intent?.getIntExtra("large_icon_key", 0) ?: 0
+		"onReceive: smallIcon : $smallIcon"
+		val remoteNotification = RemoteNotification(context, smallIcon = smallIcon, largeIcon = largeIcon)
+		val action = intent?.action
+		val notifAction = context.packageName + ".remote_notif"
+		val remoteConfig = AdConfig.fromContext(context)
+		val notificationEnabled = remoteConfig.getBoolean("notif_enabled") && remoteConfig.hasEnabled()
+		"onReceive: notification enabled : $notificationEnabled"
+		val scheduler = AlarmScheduler(context)
+		// Only this package's ".remote_notif" action, with both the "notif_enabled" flag and
+		// hasEnabled() true, leads to a shown notification.
+		val isAlarmFromNotif = action == notifAction && notificationEnabled
+		when(action) {
+			"android.intent.action.BOOT_COMPLETED" -> {
+				// On boot nothing is shown. The hour extra (0 when absent) goes to setHour and the
+				// scheduler is turned off.
+				val hour = intent?.getIntExtra("notif_hour", 0) ?: 0
+				remoteNotification.setHour(hour)
+				scheduler.setEnabled(false)
+			}
+			else -> {
+				if(isAlarmFromNotif) {
+					remoteNotification.show()
+				}
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,145 @@
+package uk.co.peldaria.phonecleaner.security.presentation.ui.clean_junk_files
+
+import android.content.Context
+import android.os.Build
+import android.os.Environment
+import android.os.storage.StorageManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.storage.CacheScanner
+import storage.getVolumeDirectory
+import ext.asLiveData
+import kotlinx.coroutines.Dispatchers.IO
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.CleanJunkItem
+import java.io.File
+import uk.co.peldaria.phonecleaner.security.App
+import uk.co.peldaria.phonecleaner.security.R
+import uk.co.peldaria.phonecleaner.security.presentation.base.BaseViewModel
+
+class CleanJunkFilesVM(private val app: App):BaseViewModel() {
+
+    private var content = CacheScanner()
+
+    // Junk categories with their total sizes
+    private val _contentData : MutableLiveData<List<CleanJunkItem>> = MutableLiveData()
+    val contentData: LiveData<List<CleanJunkItem>> = _contentData.asLiveData()
+
+
+    fun getInternalStorageDirectoryPath(): File {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val storageManager = app.getSystemService(Context.STORAGE_SERVICE) as StorageManager
+            val primaryVolume = storageManager.primaryStorageVolume
+            val primaryStorageDir = primaryVolume.getVolumeDirectory()
+            // On API 30+ the primary volume's directory can be null; the legacy external storage
+            // root is used then.
+            primaryStorageDir ?: Environment.getExternalStorageDirectory()
+        } else {
+            Environment.getExternalStorageDirectory()
+        }
+    }
+
+    fun getSelectedPaths(category: String): List<String> {
+
+
+        // Categories are matched by their localized string, so a name must come from the same
+        // string resources postResult uses, or it falls through to the empty list.
+        val selectedPath = when (category) {
+
+
+            app.getString(R.string.other_files) -> {
+                content.getOtherFiles().map { it.first }
+            }
+
+            app.getString(R.string.cache_files) -> {
+                content.getCacheFiles().map { it.first }
+            }
+
+            app.getString(R.string.thumb_files) -> {
+                content.getThumbFiles().map { it.first }
+            }
+
+            app.getString(R.string.log_files) -> {
+                content.getLogFiles().map { it.first }
+            }
+
+            app.getString(R.string.large_files) -> {
+                content.getLargeFiles().map { it.first }
+            }
+
+            app.getString(R.string.apk_files) -> {
+                content.getApkFiles().map { it.first }
+            }
+
+            else -> {
+                // An unknown category yields no paths, so nothing is deleted for it.
+                emptyList()
+            }
+        }
+
+        return selectedPath
+
+    }
+
+    private fun postResult(scanner : CacheScanner ){
+        val cleanJunkItems = mutableListOf<CleanJunkItem>()
+
+        // Each total sums the second element of every pair in that category; an empty category
+        // totals 0.
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.apk_files), scanner.getApkFiles().sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.large_files), scanner.getLargeFiles().sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.log_files), scanner.getLogFiles().sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.thumb_files), scanner.getThumbFiles().sumOf { it.second }, true))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.cache_files), scanner.getCacheFiles().sumOf { it.second }, true))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.other_files), scanner.getOtherFiles().sumOf { it.second }, true))
+
+        _contentData.postValue(cleanJunkItems)
+
+    }
+
+    fun walkDir(file: File){
+        // listFiles() returns null for a non-directory or unreadable directory; such entries are
+        // skipped rather than failing the whole walk.
+        val files = file.listFiles() ?:return
+        for (f in files){
+            if (f.isDirectory){
+                walkDir(f)
+            }else{
+                content.categorize(f)
+            }
+        }
+    }
+
+    fun scanFiles(){
+        viewModelScope.launch {
+
+            // The walk runs on the IO dispatcher, and join() suspends until it finishes, so
+            // postResult only sees totals after every file has been categorized.
+            launch(IO) {
+                val path = getInternalStorageDirectoryPath()
+                walkDir(path)
+            }.join()
+
+            postResult(content) // Directly post the result
+        }
+    }
+
+    suspend fun startToCleaningFiles(selectedItems: List<CleanJunkItem>) {
+
+        withContext(IO){
+
+            val selectedPaths: List<String> = selectedItems
+                .flatMap { item ->
+                    getSelectedPaths(item.name)
+                }
+
+            selectedPaths.forEach{
+                // deleteRecursively also removes directories with their contents; its result is
+                // ignored, so failures are silent.
+                File(it).deleteRecursively()
+            }
+        }
+    }
+}

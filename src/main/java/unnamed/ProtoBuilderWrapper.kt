@@ -1,0 +1,24 @@
+package unnamed
+
+import x5.h_2
+
+/**
+ * Instances come only from create, and every call forwards to the wrapped builder.
+ */
+class ProtoBuilderWrapper private constructor(
+    private val builder: ProtoMessage.Builder
+) {
+    fun setValue(value: h_2) {
+        builder.setValue(value)
+    }
+
+    fun build(): ProtoMessage {
+        return builder.build()
+    }
+
+    companion object {
+        fun create(builder: ProtoMessage.Builder): ProtoBuilderWrapper {
+            return ProtoBuilderWrapper(builder)
+        }
+    }
+}
