@@ -76,13 +76,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
             225 -> {
             }
             226 -> {
-                getNavController()?.navigate(R.id.to_CleanJunkFragment)
+                getNavController()?.navigate(R.id.nav_clean_junk_files)
             }
             227 -> {
-                getNavController()?.navigate(R.id.to_AppOptimizationFragment)
+                getNavController()?.navigate(R.id.nav_app_optimization)
             }
             228 -> {
-                getNavController()?.navigate(R.id.to_ClipboardCleanerFragment)
+                getNavController()?.navigate(R.id.nav_clipboard_sweeper)
             }
             229 -> {
                 navToNotificationCleanerModule()

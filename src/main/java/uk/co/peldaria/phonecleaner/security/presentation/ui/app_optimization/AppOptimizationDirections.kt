@@ -7,8 +7,8 @@ import uk.co.peldaria.phonecleaner.security.R
 class AppOptimizationDirections private constructor() {
   companion object {
     /**
-     * Takes no arguments; the target comes from the navigation graph action toOptimizationResult.
+     * Takes no arguments; the target comes from the navigation graph action.
      */
-    fun toOptimizationResult(): NavDirections = ActionOnlyNavDirections(R.id.toOptimizationResult)
+    fun toOptimizationResult(): NavDirections = ActionOnlyNavDirections(R.id.action_appOptimizationFragment_to_appOptimizationResultFragment)
   }
 }

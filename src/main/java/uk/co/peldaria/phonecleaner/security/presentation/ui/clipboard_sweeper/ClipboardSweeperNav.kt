@@ -11,7 +11,7 @@ class ClipboardSweeperNav {
          * The action takes no arguments, so the navigation graph alone decides its destination.
          */
         fun createCleanedAction(): NavDirections {
-            return ActionOnlyNavDirections(R.id.action_createCleanedScreen)
+            return ActionOnlyNavDirections(R.id.action_clipboardSweeperFragment_to_clipboardSweeperResultFragment)
         }
     }
 }

@@ -9,13 +9,13 @@ import uk.co.peldaria.phonecleaner.security.R
  */
 class HomeDirections {
   companion object {
-    fun actionToAppOptimization(): NavDirections = ActionOnlyNavDirections(R.id.actionToAppOptimization)
+    fun actionToAppOptimization(): NavDirections = ActionOnlyNavDirections(R.id.action_homeFragment_to_app_optimization)
 
-    fun actionToCleanJunk(): NavDirections = ActionOnlyNavDirections(R.id.actionToCleanJunk)
+    fun actionToCleanJunk(): NavDirections = ActionOnlyNavDirections(R.id.action_homeFragment_to_cleanJunkFiles)
 
     fun actionToClipboardSweeper(): NavDirections =
-        ActionOnlyNavDirections(R.id.actionToClipboardSweeper)
+        ActionOnlyNavDirections(R.id.action_homeFragment_to_clipboardSweeper)
 
-    fun actionToSideMenu(): NavDirections = ActionOnlyNavDirections(R.id.actionToSideMenu)
+    fun actionToSideMenu(): NavDirections = ActionOnlyNavDirections(R.id.action_homeFragment_to_sideMenuFragment)
   }
 }

@@ -10,10 +10,10 @@ import uk.co.peldaria.phonecleaner.security.R
  */
 class SideMenuDirections private constructor() {
     companion object {
-        fun toAppOptimization(): NavDirections = ActionOnlyNavDirections(R.id.toAppOptimization)
+        fun toAppOptimization(): NavDirections = ActionOnlyNavDirections(R.id.navSideMenu_to_appOptimization)
 
-        fun toCleanJunkFiles(): NavDirections = ActionOnlyNavDirections(R.id.toCleanJunkFiles)
+        fun toCleanJunkFiles(): NavDirections = ActionOnlyNavDirections(R.id.navSideMenu_to_cleanJunkFiles)
 
-        fun toClipboardSweeper(): NavDirections = ActionOnlyNavDirections(R.id.toClipboardSweeper)
+        fun toClipboardSweeper(): NavDirections = ActionOnlyNavDirections(R.id.navSideMenu_to_clipboardSweeper)
     }
 }
