@@ -7,8 +7,9 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
+import uk.co.peldaria.phonecleaner.security.R
 
-fun Context.getColor(@ColorRes colorRes: Int): Int =
+fun Context.getColorCompat(@ColorRes colorRes: Int): Int =
     ContextCompat.getColor(this, colorRes)
 
 fun Context.getDrawable(@DrawableRes drawableRes: Int): Drawable? =

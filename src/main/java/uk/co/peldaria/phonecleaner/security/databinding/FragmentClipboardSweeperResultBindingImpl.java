@@ -25,12 +25,12 @@ public class FragmentClipboardSweeperResultBindingImpl extends FragmentClipboard
     // Maps each view id to its slot in the bindings array. The root takes slot 0 and is not listed
     // here. Each index must match the cast for that slot in the constructor below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.viewComplete, 1);
-    sViewsWithIds.put(R.id.lottieCleaning, 2);
-    sViewsWithIds.put(R.id.tvCleaning, 3);
-    sViewsWithIds.put(R.id.tvContentCleaning, 4);
-    sViewsWithIds.put(R.id.lottieComplete, 5);
-    sViewsWithIds.put(R.id.tvClipboardCleaned, 6);
+    sViewsWithIds.put(R.id.view_complete, 1);
+    sViewsWithIds.put(R.id.lottie_cleaning, 2);
+    sViewsWithIds.put(R.id.tv_cleaning, 3);
+    sViewsWithIds.put(R.id.tv_content_cleaning, 4);
+    sViewsWithIds.put(R.id.lottie_complete, 5);
+    sViewsWithIds.put(R.id.tv_clipboard_cleaned, 6);
   }
 
   public FragmentClipboardSweeperResultBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -21,15 +21,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // Slot 0 is the root NestedScrollView (nsv) and is not in this map. Here clRoot is an inner
     // view in slot 1, unlike the result layout, where clRoot is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.clRoot, 1);
-    sViewsWithIds.put(R.id.lottieCleanJunksBackground, 2);
-    sViewsWithIds.put(R.id.ivSideMenu, 3);
-    sViewsWithIds.put(R.id.componentBtnCleanJunk, 4);
+    sViewsWithIds.put(R.id.cl_root, 1);
+    sViewsWithIds.put(R.id.lottie_clean_junks_background, 2);
+    sViewsWithIds.put(R.id.iv_side_menu, 3);
+    sViewsWithIds.put(R.id.component_btn_clean_junk, 4);
     sViewsWithIds.put(R.id.guide1, 5);
-    sViewsWithIds.put(R.id.pcMenuItemComponentClipboardSweeper, 6);
-    sViewsWithIds.put(R.id.pcMenuItemComponentNotificationBlocker, 7);
-    sViewsWithIds.put(R.id.pcMenuItemComponentAppOptimization, 8);
-    sViewsWithIds.put(R.id.pcMenuItemComponentLockScreen, 9);
+    sViewsWithIds.put(R.id.pc_menu_item_component_clipboard_sweeper, 6);
+    sViewsWithIds.put(R.id.pc_menu_item_component_notification_blocker, 7);
+    sViewsWithIds.put(R.id.pc_menu_item_component_app_optimization, 8);
+    sViewsWithIds.put(R.id.pc_menu_item_component_lock_screen, 9);
   }
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent,

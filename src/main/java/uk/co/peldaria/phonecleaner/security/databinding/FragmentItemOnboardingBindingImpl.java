@@ -21,8 +21,8 @@ public class FragmentItemOnboardingBindingImpl extends FragmentItemOnboardingBin
     // Only the two image views need ids. tvTitle (slot 1) and tvDescription (slot 2) are found
     // through their binding tags instead. The root takes slot 0.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ivOnboarding, 3);
-    sViewsWithIds.put(R.id.ivNext, 4);
+    sViewsWithIds.put(R.id.iv_onboarding, 3);
+    sViewsWithIds.put(R.id.iv_next, 4);
   }
 
   public FragmentItemOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.model.ButtonType
-import app.util.FileSizeFormatter
+import app.ui.ClipboardHelper as FileSizeFormatter
 import ext.android.invisible
 import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R

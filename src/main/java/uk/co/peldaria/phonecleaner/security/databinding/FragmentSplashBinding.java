@@ -1,0 +1,66 @@
+package uk.co.peldaria.phonecleaner.security.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import uk.co.peldaria.phonecleaner.security.R;
+
+/**
+ * Views of the splash screen.
+ */
+public abstract class FragmentSplashBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flRoot;
+
+  @NonNull
+  public final AppCompatTextView tvWait;
+
+  public FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flRoot, AppCompatTextView tvWait) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flRoot = flRoot;
+    this.tvWait = tvWait;
+  }
+
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+  }
+
+  public static FragmentSplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSplashBinding)bind(component, view, R.layout.fragment_splash);
+  }
+}
