@@ -11,8 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvabex.R$id;
-import com.zalvabex.R$layout;
+import com.zalvabex.R;
 
 /**
  * Binding for lock_activity_main. All three child views are required, and bind throws if any is
@@ -56,7 +55,7 @@ public final class LockActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root, which bind needs, while
     // parent still supplies layout params. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.lock_activity_main, parent, false);
+    View root = inflater.inflate(R.layout.lock_activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class LockActivityMainBinding implements ViewBinding {
     // id keeps the last id looked up, so the exception names the first missing view in lookup
     // order.
     missingId: {
-      id = R$id.bottomNativeContainer;
+      id = R.id.bottomNativeContainer;
       LinearLayout bottomNativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomNativeContainer == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.topNativeContainer;
+      id = R.id.topNativeContainer;
       LinearLayout topNativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (topNativeContainer == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvabex.R$id;
-import com.zalvabex.R$layout;
+import com.zalvabex.R;
 
 /**
  * Binding for lock_fragment_create_pass. The button, container and text views are all required,
@@ -57,7 +56,7 @@ public final class LockFragmentCreatePassBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the layout root, not parent. If attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.lock_fragment_create_pass, parent, false);
+    View root = inflater.inflate(R.layout.lock_fragment_create_pass, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class LockFragmentCreatePassBinding implements ViewBinding {
     int id;
     // Each failed lookup leaves its id in id, and the exception reports that first missing view.
     missingId: {
-      id = R$id.actionContinue;
+      id = R.id.actionContinue;
       Button actionContinue = ViewBindings.findChildViewById(rootView, id);
       if (actionContinue == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

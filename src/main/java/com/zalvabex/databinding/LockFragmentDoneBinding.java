@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvabex.R$id;
-import com.zalvabex.R$layout;
+import com.zalvabex.R;
 
 /**
  * Binding for lock_fragment_done, whose only required child is actionContinue.
@@ -46,7 +45,7 @@ public final class LockFragmentDoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached by hand afterwards so bind gets the inflated root. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.lock_fragment_done, parent, false);
+    View root = inflater.inflate(R.layout.lock_fragment_done, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class LockFragmentDoneBinding implements ViewBinding {
   @NonNull
   public static LockFragmentDoneBinding bind(@NonNull View rootView) {
     // With a single view there is no labelled block, and a missing view throws at once.
-    int id = R$id.actionContinue;
+    int id = R.id.actionContinue;
     Button actionContinue = ViewBindings.findChildViewById(rootView, id);
     if (actionContinue == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvabex.R$id;
-import com.zalvabex.R$layout;
+import com.zalvabex.R;
 
 /**
  * Binding for lock_fragment_main. All five child views are required, and bind throws on the first
@@ -69,7 +68,7 @@ public final class LockFragmentMainBinding implements ViewBinding {
     // Inflated with attachToRoot false so the layout root, not parent, is what bind receives;
     // parent still provides layout params. A true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.lock_fragment_main, parent, false);
+    View root = inflater.inflate(R.layout.lock_fragment_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class LockFragmentMainBinding implements ViewBinding {
     // Lookups run in field order and id holds the current one, so after a break the exception
     // names the first view not found.
     missingId: {
-      id = R$id.actionContinue;
+      id = R.id.actionContinue;
       Button actionContinue = ViewBindings.findChildViewById(rootView, id);
       if (actionContinue == null) {
         break missingId;
       }
 
-      id = R$id.actionPreview;
+      id = R.id.actionPreview;
       TextView actionPreview = ViewBindings.findChildViewById(rootView, id);
       if (actionPreview == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;

@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleanJunkFilesBinding;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding;
 
-/** Every fragment, item and dialog layout the mappers list inflates through DataBindingUtil into its binding, every view found. */
+/**
+ * Every fragment, item and dialog layout the mappers list inflates through DataBindingUtil into its
+ * binding with every view found, and every view binding binds its layout.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
   @Test
@@ -41,6 +44,23 @@ public class DataBindingTest {
           assertNotNull(name + "." + field.getName(), field.get(binding));
         }
       }
+    }
+
+    // The view bindings find every view they require in their layouts (bind throws otherwise).
+    String[] viewBindings = {"uk.co.peldaria.phonecleaner.security.databinding.ContainerTwist",
+        "com.zalvabex.databinding.LockActivityMain", "com.zalvabex.databinding.LockFragmentCreatePass",
+        "com.zalvabex.databinding.LockFragmentDone", "com.zalvabex.databinding.LockFragmentMain",
+        "com.zalvabex.databinding.LockFragmentPermission", "com.zalvabex.databinding.LockMenuItem",
+        "com.zalvabex.databinding.LockerCryptex", "com.zalvabex.databinding.LockerPadlock",
+        "com.zalvabex.databinding.LockerPin", "com.zalvabex.databinding.LockerSafePin",
+        "com.zalvabex.databinding.LockerTemplate", "com.valberix.databinding.NcActivityValberixMessenger",
+        "com.valberix.databinding.NcFragmentHome", "com.valberix.databinding.NcFragmentNotifPermission",
+        "com.valberix.databinding.NcItemApplication", "com.welrotro.databinding.HIntroActivity",
+        "com.welrotro.databinding.ItemTut", "com.welrotro.databinding.PeldariaDialogExit",
+        "com.welrotro.databinding.PeldariaDialogTutorial"};
+    for (String name : viewBindings) {
+      Class<?> type = Class.forName(name + "Binding");
+      assertNotNull(name, type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater));
     }
 
     // The clean button shows the variant its buttonType attribute names.
