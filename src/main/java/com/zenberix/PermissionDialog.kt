@@ -15,14 +15,10 @@ import com.welrotro.databinding.HDialogPermissionBinding
 import com.utils.permission.BasePermissionDialog
 
 class PermissionDialog : BasePermissionDialog() {
-    override val btnCancel: View
-        get() = binding.btnCancel
-    override val btnContinue: TextView
-        get() = binding.btnAllow
-    override val desc: TextView
-        get() = binding.textDesc
-    override val header: ImageView
-        get() = binding.header
+    override fun getBtnCancel(): View = binding.btnCancel
+    override fun getBtnContinue(): TextView = binding.btnAllow
+    override fun getDesc(): TextView = binding.textDesc
+    override fun getHeader(): ImageView = binding.header
 
     private var _binding: HDialogPermissionBinding?=null
     /**

@@ -15,7 +15,7 @@ import com.zalvabex.services.LockerService
 
 import permissionstate.AdInitializer
 
-import permissionrequest.PermissionRequester
+import permissions.PermissionRequester
 
 class PermissionsFragment : BaseFragment() {
     private lateinit var binding: LockFragmentPermissionBinding
@@ -25,7 +25,7 @@ class PermissionsFragment : BaseFragment() {
      * button show the new grant without leaving this screen.
      */
     fun actionCallState() {
-        PermissionRequester.requestPermission(
+        PermissionRequester.request(
             context,
             {
                 onResume()
