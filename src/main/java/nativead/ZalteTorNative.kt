@@ -13,21 +13,21 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.github.lanvotor.R
 import ads.base.BaseAdView
-import common.AdCallback
-import common.AdConfig
-import adtype.AdType
+import ads.listener.AdCallback
+import ads.listener.AdListener
+import ads.model.AdType
 import utils.ColorUtils
 
 abstract class ZalteTorNative(
-    activity: Activity,
+    private val activity: Activity,
     adUnitId: String?,
     bannerContainer: LinearLayout?,
     adType: AdType,
-    config: AdConfig?,
+    listener: AdListener?,
     withAdLabel: Boolean,
     revenueListener: AdCallback?,
 ) : BaseAdView<ZalteTorNative>(
-    activity, adUnitId, bannerContainer, config, false, withAdLabel,
+    activity, adUnitId, bannerContainer, listener, false, withAdLabel,
     revenueListener, adType
 ) {
 
@@ -67,10 +67,10 @@ abstract class ZalteTorNative(
         @ColorInt color: Int,
         @ColorRes ctaTextColor: Int?
     ) {
-        val adView_callToAction = adView?.findViewById<View>(R.id.ad_call_to_action)
-        val adView_attribution = adView?.findViewById<View>(R.id.ad_attribution)
-        val adView_headline = adView?.findViewById<View>(R.id.ad_headline)
-        val adView_body = adView?.findViewById<View>(R.id.ad_body)
+        val adView_callToAction = getAdView()?.findViewById<View>(R.id.ad_call_to_action)
+        val adView_attribution = getAdView()?.findViewById<View>(R.id.ad_attribution)
+        val adView_headline = getAdView()?.findViewById<View>(R.id.ad_headline)
+        val adView_body = getAdView()?.findViewById<View>(R.id.ad_body)
 
         drawable?.let {
             // Default values are captured only on the first styling. Later calls never replace

@@ -2,7 +2,7 @@ package ads.base
 
 import android.content.Context
 import android.content.SharedPreferences
-import ads.utils.ActivityUtils
+import utils.ActivityUtils
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
@@ -56,6 +56,10 @@ class AdConfig(context: Context) {
                 instance ?: AdConfig(context).also { instance = it }
             }
         }
+
+        fun getInstance(context: Context): AdConfig = getOrCreate(context)
+
+        fun fromContext(context: Context): AdConfig = getOrCreate(context)
     }
 
     fun addSource(p: ConfigSource) {
@@ -107,6 +111,8 @@ class AdConfig(context: Context) {
         return value!!
     }
 
+    fun getBoolean(key: String): Boolean = getBoolean2(key)
+
     fun getDouble(key: String): Double {
         var value: Double? = null
         for (p in sources) {
@@ -125,8 +131,7 @@ class AdConfig(context: Context) {
             if (defaults != null) {
                 val defaultValue = defaults[key]
                 if (defaultValue != null) {
-                    // The default must be a Double. An Int default throws here.
-                    value = (defaultValue as Double)
+                    value = (defaultValue as Number).toDouble()
                 }
             }
         }
@@ -152,7 +157,7 @@ class AdConfig(context: Context) {
             if (defaults != null) {
                 val defaultValue = defaults[key]
                 if (defaultValue != null) {
-                    value = defaultValue as Int
+                    value = (defaultValue as Number).toInt()
                 }
             }
         }
@@ -184,6 +189,7 @@ class AdConfig(context: Context) {
         return value!!
     }
 
+    fun getString(key: String): String = getString2(key)
 
     fun getConfigValue(key: String): FirebaseRemoteConfigValue {
         return Firebase.remoteConfig.getValue(key)

@@ -8,9 +8,9 @@ import ads.core.BaseAdContainer
 import ads.listener.AdCallback
 import ads.listener.AdListener
 import ads.model.AdType
-import ads.utils.ActivityUtils
-import ads.utils.ColorUtils
-import ads.utils.Logger
+import utils.ActivityUtils
+import utils.ColorUtils
+import logging.Logger
 import com.github.lanvotor.R
 
 /**
@@ -216,7 +216,7 @@ open fun reportRevenue(revenue: Double) {
     if (revenue > 0.0) {
         // Example: revenue 2.5 gives 0.0025. Zero or negative revenue is never reported.
         val adValueUsd = revenue / 1000
-        revenueListener?.onRevenuePaid(revenue, adValueUsd)
+        revenueListener?.onPaidEvent(revenue, adValueUsd)
     }
 }
 

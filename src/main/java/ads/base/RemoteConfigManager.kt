@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import ads.manager.AdsHelper
-import ads.utils.ActivityUtils
-import ads.utils.Logger
+import utils.ActivityUtils
+import logging.Logger
 import com.github.lanvotor.update.DebugRcDialog
 import com.github.lanvotor.update.UpdateDialog
 import com.google.android.gms.tasks.RuntimeExecutionException
@@ -25,18 +25,17 @@ import java.util.TreeSet
 class RemoteConfigManager(private val context: Context) {
 
     companion object {
-        private var defaults: Map<String, Any>? = null
+        private var defaults: Map<String, Any?>? = null
         private var fetchDone = false
         private var pendingAction: Runnable? = null
         /**
-         * Reset by each showWhenReady call, so the reported load time counts from the latest
-         * request, or from class load if no request came first.
+         * Set by setupDefaults, so the reported load time counts from the start of the fetch.
          */
         private var startTime = System.currentTimeMillis()
 
-        fun getDefaults(): Map<String, Any>? = defaults
+        fun getDefaults(): Map<String, Any?>? = defaults
 
-        fun setDefaults(d: Map<String, Any>?) {
+        fun setDefaults(d: Map<String, Any?>?) {
             defaults = d
         }
 
@@ -73,7 +72,6 @@ class RemoteConfigManager(private val context: Context) {
 
         // Call this from Activity when RC is needed
         fun showWhenReady(activity: AppCompatActivity, listener: UpdateDialog.UpdateCallback) {
-            startTime = System.currentTimeMillis()
             // Only one request is kept. A second call before the fetch ends replaces the first.
             pendingAction = Runnable { showUpdateDialog(activity, listener) }
             if (fetchDone) {
@@ -100,6 +98,7 @@ class RemoteConfigManager(private val context: Context) {
         AdsHelper.adConfig = AdConfig.getOrCreate(context)
 
         FirebaseApp.initializeApp(context)
+        startTime = System.currentTimeMillis()
 
         val isDebug = ActivityUtils.isDebug(context)
 

@@ -9,7 +9,7 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
 import com.adjust.sdk.OnAttributionChangedListener
-import ads.AdsHelper
+import ads.manager.AdsHelper
 import logging.Logger
 
 class AdjustTracker {
@@ -102,8 +102,8 @@ class AdjustTracker {
 
         fun trackCpmEvent(cpm: Double, cur: Double, cpmEventIdMap: Map<Double, String>) {
 
-            val eventMap = AdsHelper.instance.config()?.getString("adjust_cpm_events") ?: ""
-            val multiplier = AdsHelper.instance.config()?.getDouble("adjust_revenue_multiplier") ?: 1.0
+            val eventMap = AdsHelper.adConfig?.getString("adjust_cpm_events") ?: ""
+            val multiplier = AdsHelper.adConfig?.getDouble("adjust_revenue_multiplier") ?: 1.0
             // A zero multiplier counts as 1. Example: cur 0.004 with multiplier 1.5 reports 0.006.
             val finalRevenue = if (multiplier == 0.0) 1.0 * cur else multiplier * cur
             // Remote config holds whitespace-separated "cpm:eventId" pairs

@@ -2,13 +2,13 @@ package app.ui
 
 import adbuilder.BannerAdConfig
 import adbuilder.NativeAdConfig
-import adcallback.AdCallback
-import adtype.AdType
+import ads.listener.AdCallback
+import ads.model.AdType
 import android.annotation.SuppressLint
 import android.app.Activity
 import app.analytics.AdjustTracker
 import bannerad.BannerAd
-import nativead.NativeAdLoader
+import nativead.ZalteTorNative
 import revenue.RevenueReporter
 
 object AdManager {
@@ -18,10 +18,10 @@ object AdManager {
      * an Activity, hence the suppression.
      */
     @SuppressLint("StaticFieldLeak")
-    var mainNativeAd: NativeAdLoader? = null
+    var mainNativeAd: ZalteTorNative? = null
 
     @SuppressLint("StaticFieldLeak")
-    var tutorialNativeAd: NativeAdLoader? = null
+    var tutorialNativeAd: ZalteTorNative? = null
 
     @SuppressLint("StaticFieldLeak")
     var bannerAd: BannerAd? = null
@@ -79,7 +79,9 @@ object AdManager {
                 "ADMOST_BANNER_ENABLED",
                 "ADMOST_APP_ID",
                 "ADMOST_BANNER_ZONE_ID",
-            ).setPlacement("sampleapps_tutorial_native_banner").setAutoLoad(true).build()
+            ).setPlacement("sampleapps_tutorial_native_banner").setAutoLoad(true)
+                .setAdCallback(adListener)
+                .build()
         }
         return bannerAd!!
     }
@@ -90,7 +92,7 @@ object AdManager {
      * afterwards.
      */
     var adListener = AdCallback { revenue, precision ->
-        AdjustTracker.trackAdRevenue(
+        AdjustTracker.trackCpmEvent(
             revenue,
             precision,
             mapOf(
@@ -105,7 +107,7 @@ object AdManager {
 
     fun getMainNativeAd(
         activity: Activity,
-    ): NativeAdLoader {
+    ): ZalteTorNative {
         // Same lazy pattern: the first Activity passed here is the one the loader is built with.
         if (mainNativeAd == null) {
             mainNativeAd = NativeAdConfig.Builder(activity).setRemoteConfigKeys(
@@ -115,7 +117,7 @@ object AdManager {
             ).setPlacement("main_native_banner").setAdType(AdType.NATIVE_BANNER).setAutoLoad(true)
                 .setAdCallback(adListener)
                 .build().apply {
-                    setButtonColor(2131100658)
+                    applyCtaStyle(2131100658)
                 }
         }
         return mainNativeAd!!
@@ -123,7 +125,7 @@ object AdManager {
 
     fun getTutorialNativeAd(
         activity: Activity,
-    ): NativeAdLoader {
+    ): ZalteTorNative {
         if (tutorialNativeAd == null) {
             tutorialNativeAd = NativeAdConfig.Builder(activity)
                 .setRemoteConfigKeys(

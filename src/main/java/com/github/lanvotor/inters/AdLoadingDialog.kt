@@ -13,7 +13,7 @@ import ads.base.AdConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import r1.ActivityUtils
+import utils.ActivityUtils
 
 /**
  * Non-cancelable loader shown before an ad; after time ms (500 unless configured) it runs the
@@ -42,14 +42,15 @@ class AdLoadingDialog : DialogFragment() {
     companion object {
         fun create2(activity: Activity?, listener: () -> Unit): AdLoadingDialog {
             val dialog = AdLoadingDialog()
-            // With an invalid activity the returned dialog is never added and the listener is
-            // never called.
+            // With an invalid activity the returned dialog is never added and the listener runs
+            // at once.
             if(!ActivityUtils.isValid(activity)) {
+                listener()
                 return dialog
             }
             dialog.listener = listener
             activity?.let {
-                // Non-AppCompat hosts get no dialog and the listener never runs.
+                // Non-AppCompat hosts get no dialog and the listener runs at once.
                 if (ActivityUtils.isValid(it) && activity is AppCompatActivity) {
                     val warningTime = AdConfig.getInstance(activity).getInt("adwarning_time")
 
@@ -68,6 +69,8 @@ class AdLoadingDialog : DialogFragment() {
                         // saved its state.
                         transaction.commitAllowingStateLoss()
                     }
+                } else {
+                    listener()
                 }
             }
             return dialog

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Supplier
-import d1.BaseAdContainer
-import f1.AdCallback
+import ads.core.BaseAdContainer
+import ads.listener.AdCallback
 import f1.ClickCallback
 import f1.LoadCallback
 import f1.Tracker
 import ads.base.AdConfig
 import java.util.concurrent.TimeUnit
-import r1.ActivityUtils
-import r1.Logger
+import utils.ActivityUtils
+import logging.Logger
 
 /**
  * Loads one full-screen ad, gates display by session limit and per-key frequency, and optionally
@@ -342,8 +342,8 @@ abstract class ZalteTorInters(
         this.failed = false
         this.logDebug("load()")
         // Validate enable key
-        if (param.enableKey == null) {
-            this.logWarning(ActivityUtils.LogMessage.NULL_ENABLE_KEY.message())
+        if (param.enableKey.isEmpty()) {
+            this.logWarning(ActivityUtils.LogMessage.NULL_ENABLE_KEY.message)
             onLoadFinished(false)
             return true
         }
@@ -446,7 +446,9 @@ abstract class ZalteTorInters(
                 controller.logEvent("onFinish: timer will be restarted")
                 return
             }
-            controller.onLoadFinished(false)
+            if (!controller.responded) {
+                controller.onLoadFinished(false)
+            }
             if (controller.nextIntent != null) {
                 // dismissAction runs only while a next intent is pending.
                 if (controller.dismissAction != null) {

@@ -1,12 +1,13 @@
 package com.github.lanvotor.intro
 
-import analytics.AnalyticsTracker
+import android.os.Bundle
 import app.AppContextHolder
+import app.ui.AnalyticsLogger
 import notification.RemoteNotification
 
 class NotificationClickListener : RemoteNotification.ClickListener {
     override fun onClick() {
         // Logs the click under a fixed event name with no parameters.
-        AnalyticsTracker.getInstance(AppContextHolder.context).logEvent("remote_notification_click", null)
+        AnalyticsLogger(AppContextHolder.context).logEvent(Bundle(), "remote_notification_click")
     }
 }

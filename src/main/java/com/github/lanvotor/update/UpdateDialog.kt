@@ -15,7 +15,7 @@ import ads.base.AdConfig
 import com.github.lanvotor.R
 import java.io.Serializable
 import utils.ActivityUtils
-import utils.Logger
+import logging.Logger
 
 class UpdateDialog : DialogFragment(), View.OnClickListener {
     private var listener: UpdateCallback? = null

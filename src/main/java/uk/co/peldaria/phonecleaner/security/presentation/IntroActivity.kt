@@ -41,7 +41,7 @@ class IntroActivity : BaseIntroActivity() {
                 admostZoneKey = "ADMOST_APP_OPEN_ZONE_ID"
             )
             .setTag("zaltetor_intro_inters")
-            .setListener(AdManager.getAdListener())
+            .setListener(AdManager.adListener)
             .build()
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import com.cybetia.ExitDialog
 import com.github.lanvotor.exit.BaseExitDialog
-import com.github.lanvotor.inters.AdController
+import com.github.lanvotor.inters.ZalteTorInters
 import com.zalvabex.LockScreenActivity
 import com.valberix.ValbeRixActivity
 import com.cyrilix.RateDialog
@@ -32,7 +32,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
      * This stays null until loadInters runs in onCreate. Until then the safe calls in showModuleAd
      * display nothing.
      */
-    private var INTERS: AdController? = null
+    private var INTERS: ZalteTorInters? = null
 
     override fun getLayoutRes() = R.layout.activity_main
     override fun getViewModelClass(): Class<MainVM> = MainVM::class.java
@@ -109,7 +109,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
                 admostAppIdKey = "ADMOST_APP_ID",
                 admostZoneKey = "ADMOST_INTERS_ZONE_ID"
             )
-            .setListener(AdManager.getAdListener())
+            .setListener(AdManager.adListener)
             .setCancelable(true)
             .build().setTag(tag = "main_inters").create()
     }
@@ -127,7 +127,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
                 gone(binding.ll120Parent)
                 AdManager.getBannerAd(this).refreshIfFailed(
                     activity = this,
-                    linearLayout = binding.ll85
+                    layout = binding.ll85
                 )
             }
         }
@@ -221,7 +221,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
         if (ignoreFreq) {
             INTERS?.displayAdWithRunnable(runnable, tag)
         } else {
-            INTERS?.displayOneAd("INTERS_FREQUENCY", runnable, tag)
+            INTERS?.displayOne("INTERS_FREQUENCY", runnable, tag)
         }
     }
 

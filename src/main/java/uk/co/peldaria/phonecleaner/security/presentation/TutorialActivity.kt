@@ -2,10 +2,10 @@ package uk.co.peldaria.phonecleaner.security.presentation
 
 import app.ui.AdManager
 import androidx.appcompat.app.AppCompatActivity
-import com.github.lanvotor.inters.AdController
+import com.github.lanvotor.inters.ZalteTorInters
 import com.github.lanvotor.tutorial.TutorialParams
 import com.tutorial.HTutorialActivity
-import nativeads.NativeAd
+import nativead.ZalteTorNative
 import uk.co.peldaria.phonecleaner.security.R
 
 class TutorialActivity : HTutorialActivity() {
@@ -17,7 +17,7 @@ class TutorialActivity : HTutorialActivity() {
     /**
      * Returning null means no interstitial is set for the tutorial.
      */
-    override fun loadInters(): AdController? = null
+    override fun loadInters(): ZalteTorInters? = null
 
     /**
      * There are three pages, shown in list order. Each one pairs an icon with a title string and a
@@ -46,7 +46,7 @@ class TutorialActivity : HTutorialActivity() {
     /**
      * This uses the same tutorial native ad getter that IntroActivity.loadNativeAd calls.
      */
-    override fun loadNative(): NativeAd {
+    override fun loadNative(): ZalteTorNative {
         return AdManager.getTutorialNativeAd(this)
     }
 }

@@ -1,0 +1,5 @@
+package ads.listener
+
+interface AdListener {
+    fun onAdClicked()
+}

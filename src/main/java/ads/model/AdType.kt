@@ -1,0 +1,5 @@
+package ads.model
+
+enum class AdType {
+    BANNER, NATIVE_BANNER, NATIVE_XL
+}

@@ -1,0 +1,5 @@
+package f1
+
+fun interface LoadCallback {
+    fun onLoadFinished(isSuccess: Boolean)
+}
