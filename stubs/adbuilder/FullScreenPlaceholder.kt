@@ -21,6 +21,10 @@ internal class FullScreenPlaceholder(
         loaded = false
         val zone = AdMostHelper.zone(ad.hostActivity(), zoneKey)
         AdMostHelper.post {
+            if (zone.isEmpty()) {
+                ad.onAdError("no fill: no zone id")
+                return@post
+            }
             ad.logInfo("zone $zone filled")
             loaded = true
             ad.onAdLoaded(AdMostHelper.NETWORK)

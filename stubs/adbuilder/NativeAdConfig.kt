@@ -20,6 +20,10 @@ class NativeAdConfig {
         override fun createAdImplementation() {
             val zone = AdMostHelper.zone(hostActivity(), zoneKey)
             AdMostHelper.post {
+                if (zone.isEmpty()) {
+                    handleError("no fill: no zone id")
+                    return@post
+                }
                 logDebug("zone $zone filled")
                 attachView(AdMostHelper.native(hostActivity()))
                 handleLoaded(AdMostHelper.NETWORK)

@@ -23,6 +23,10 @@ class BannerAd(
     override fun createAdImplementation() {
         val zone = AdMostHelper.zone(hostActivity(), zoneKey)
         AdMostHelper.post {
+            if (zone.isEmpty()) {
+                handleError("no fill: no zone id")
+                return@post
+            }
             logDebug("zone $zone filled")
             attachView(AdMostHelper.banner(hostActivity()))
             handleLoaded(AdMostHelper.NETWORK)

@@ -1,6 +1,7 @@
 // Stand-in for the AdMost mediation SDK (not served by the registry). No ad network is reached:
 // every ad "loads" on the next main-thread turn as a plain placeholder labelled "Ad", shows, and
-// reports its callbacks (loaded, shown, closed, and revenue when ecpm is set above 0).
+// reports its callbacks (loaded, shown, closed, and revenue when ecpm is set above 0). A zone
+// key whose config value is empty gets no fill, reported as a load error.
 package mediation
 
 import android.app.Activity
