@@ -2,10 +2,13 @@ package uk.co.peldaria.phonecleaner.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Field;
@@ -13,8 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBinding;
+import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBindingImpl;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleanJunkFilesBinding;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding;
 
@@ -25,12 +31,24 @@ import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
   @Test
+  public void activityMainInflatesThroughItsBinding() {
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    ActivityMainBinding binding = ActivityMainBinding.inflate(activity.getLayoutInflater());
+    activity.setContentView(binding.getRoot());
+    assertTrue(binding instanceof ActivityMainBindingImpl);
+    assertEquals(R.id.nav_host_main, binding.navHostMain.getId());
+    assertSame(binding.ll120, binding.ll120Parent.getChildAt(0));
+    assertSame(binding.ll85, binding.ll85Parent.getChildAt(0));
+    assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+  }
+
+  @Test
   public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_PhoneCleaner));
     Map<String, Integer> tags = new HashMap<>(DataBinderMapperImpl.InnerLayoutIdLookup.sKeys);
     tags.putAll(com.cyrilix.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys);
-    tags.remove("layout/activity_main_0"); // its nav host needs a FragmentActivity: the MainActivity test covers it
+    tags.remove("layout/activity_main_0"); // its nav host needs a FragmentActivity: the test above covers it
     for (Map.Entry<String, Integer> tag : tags.entrySet()) {
       ViewDataBinding binding = DataBindingUtil.inflate(inflater, tag.getValue(), null, false);
       String name = tag.getKey().substring("layout/".length(), tag.getKey().length() - 2);
