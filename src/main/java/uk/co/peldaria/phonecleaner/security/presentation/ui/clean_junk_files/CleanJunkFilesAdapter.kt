@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import ka.CleanJunkFileItem
+import model.CleanJunkItem
 import ext.android.invisible
 import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R
@@ -15,7 +15,7 @@ class CleanJunkFilesAdapter(
     private val onItemChecked: (Long) -> Unit
 ) : RecyclerView.Adapter<CleanJunkFilesAdapter.CleanJunkFilesViewHolder>() {
 
-    private var itemList: List<CleanJunkFileItem> = emptyList()
+    private var itemList: List<CleanJunkItem> = emptyList()
 
     /**
      * Starts true, so rows show the animation until finishProgressing is called.
@@ -42,7 +42,7 @@ class CleanJunkFilesAdapter(
         notifyDataSetChanged()
     }
 
-    fun submitList(newList: List<CleanJunkFileItem>) {
+    fun submitList(newList: List<CleanJunkItem>) {
         itemList = newList
         notifyDataSetChanged()
     }
@@ -65,24 +65,24 @@ class CleanJunkFilesAdapter(
             }
 
             @SuppressLint("StringFormatInvalid")
-            fun bind(item: CleanJunkFileItem) {
+            fun bind(item: CleanJunkItem) {
                 with(binding) {
                     if (isProgressing) {
-                        visible(lottieProgressing)
-                        invisible(tvSize)
-                        invisible(checkbox)
+                        lottieProgressing.visible()
+                        tvSize.invisible()
+                        checkbox.invisible()
                     } else {
-                        invisible(lottieProgressing)
-                        visible(tvSize)
-                        visible(checkbox)
+                        lottieProgressing.invisible()
+                        tvSize.visible()
+                        checkbox.visible()
                     }
                     tvName.text = item.name
                     val sizePair = ClipboardHelper.formatByteCount(item.size)
                     tvSize.text = root.context.getString(R.string.size_is, sizePair.first, sizePair.second)
 
-                    // Runs after the progress branch so hiding overrides its visible(checkbox).
+                    // Runs after the progress branch so hiding overrides its checkbox.visible().
                     if (!isCheckboxVisible) {
-                        invisible(checkbox)
+                        checkbox.invisible()
                     }
                     // Setting the state here can fire the listener from init when a recycled
                     // view's state differs, which writes the same value back and reports the
@@ -96,7 +96,7 @@ class CleanJunkFilesAdapter(
     /**
      * Reflects checkbox toggles, because the listener writes isChecked into these same items.
      */
-    fun getSelectedItems(): List<CleanJunkFileItem> {
+    fun getSelectedItems(): List<CleanJunkItem> {
         return itemList.filter { it.isChecked }
     }
 

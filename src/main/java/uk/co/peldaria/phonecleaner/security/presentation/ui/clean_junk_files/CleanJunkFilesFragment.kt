@@ -23,16 +23,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.JunkFile
+import model.CleanJunkItem
 import dialog.PermissionDialog
 import utils.ActivityUtils
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleanJunkFilesBinding
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CleanJunkFilesFragment :
-    BaseFragment<FragmentCleanJunkFilesBinding, CleanJunkFilesVM>() {
+    Hilt_CleanJunkFilesFragment<FragmentCleanJunkFilesBinding, CleanJunkFilesVM>() {
     private companion object {
         const val SCANNIN_DELAY_MILLIS = 1000L
     }
@@ -69,12 +69,12 @@ class CleanJunkFilesFragment :
                             deleteJob.join()
                             withContext(Dispatchers.Main) {
                                 // The selection is read again after cleaning to pass the chosen
-                                // file paths on to the result screen.
+                                // category names on to the result screen.
                                 val files =
-                                    cleanJunkFilesAdapter.getSelectedItems().map { it.filePath }
+                                    cleanJunkFilesAdapter.getSelectedItems().map { it.name }
                                 val size = binding.componentBtnCleanJunk.getCurrentFilesInfo()
                                 nav(
-                                    CleanJunkFilesFragmentDirections.actionToCleaningResult(
+                                    CleanJunkFilesFragmentDirections.actionCleanJunkFilesFragmentToCleaningResultFragment(
                                         size.first,
                                         size.second,
                                         files.toTypedArray()
@@ -94,7 +94,7 @@ class CleanJunkFilesFragment :
 
     override fun initObservers() {
         super.initObservers()
-        observe(this, viewModel.contentData) { list ->
+        observe(viewModel.contentData) { list ->
             cleanJunkFilesAdapter.submitList(list)
             setUI(list)
         }
@@ -195,7 +195,7 @@ class CleanJunkFilesFragment :
         super.initUi()
         binding.header.setTitle(getString(R.string.clean_junk))
         binding.rvJunkFiles.adapter = cleanJunkFilesAdapter
-        binding.rvJunkFiles.addItemDecoration(createDivider(requireContext()))
+        binding.rvJunkFiles.addItemDecoration(requireContext().createDivider())
         // Scans at once when access is already granted; otherwise the dialog asks first and
         // scanning starts from the launcher callbacks.
         if (checkPermission()) viewModel.scanFiles() else showPermissionDialog()
@@ -207,13 +207,13 @@ class CleanJunkFilesFragment :
         }
     }
 
-    // Counts the shown total size up in 40 steps before revealing the result
-    private fun setUI(data: List<JunkFile>) {
+    // Counts the ticked total size up in 40 steps before revealing the result
+    private fun setUI(data: List<CleanJunkItem>) {
         // Every new list emission starts this animation again, and it hides the clean button until
         // it ends about three seconds later.
         lifecycleScope.launch(Dispatchers.Main) {
             startScanning()
-            val allFiles = data.sumOf { it.fileSize }
+            val allFiles = data.filter { it.isChecked }.sumOf { it.size }
 
             for (i in 0 until 40) {
                 delay(50)

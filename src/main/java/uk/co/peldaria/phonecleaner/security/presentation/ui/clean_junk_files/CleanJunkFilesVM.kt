@@ -8,8 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.storage.CacheScanner
-import storage.getVolumeDirectory
-import ext.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ext.android.asLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +20,8 @@ import uk.co.peldaria.phonecleaner.security.App
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseViewModel
 
-class CleanJunkFilesVM(private val app: App):BaseViewModel() {
+@HiltViewModel
+class CleanJunkFilesVM @Inject constructor(private val app: App):BaseViewModel() {
 
     private var content = CacheScanner()
 
@@ -32,7 +34,7 @@ class CleanJunkFilesVM(private val app: App):BaseViewModel() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val storageManager = app.getSystemService(Context.STORAGE_SERVICE) as StorageManager
             val primaryVolume = storageManager.primaryStorageVolume
-            val primaryStorageDir = primaryVolume.getVolumeDirectory()
+            val primaryStorageDir = primaryVolume.directory
             // On API 30+ the primary volume's directory can be null; the legacy external storage
             // root is used then.
             primaryStorageDir ?: Environment.getExternalStorageDirectory()
@@ -50,27 +52,27 @@ class CleanJunkFilesVM(private val app: App):BaseViewModel() {
 
 
             app.getString(R.string.other_files) -> {
-                content.getOtherFiles().map { it.first }
+                content.otherFiles.map { it.first }
             }
 
             app.getString(R.string.cache_files) -> {
-                content.getCacheFiles().map { it.first }
+                content.cacheFiles.map { it.first }
             }
 
             app.getString(R.string.thumb_files) -> {
-                content.getThumbFiles().map { it.first }
+                content.thumbFiles.map { it.first }
             }
 
             app.getString(R.string.log_files) -> {
-                content.getLogFiles().map { it.first }
+                content.logFiles.map { it.first }
             }
 
             app.getString(R.string.large_files) -> {
-                content.getLargeFiles().map { it.first }
+                content.largeFiles.map { it.first }
             }
 
             app.getString(R.string.apk_files) -> {
-                content.getApkFiles().map { it.first }
+                content.apkFiles.map { it.first }
             }
 
             else -> {
@@ -88,12 +90,12 @@ class CleanJunkFilesVM(private val app: App):BaseViewModel() {
 
         // Each total sums the second element of every pair in that category; an empty category
         // totals 0.
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.apk_files), scanner.getApkFiles().sumOf { it.second }, false))
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.large_files), scanner.getLargeFiles().sumOf { it.second }, false))
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.log_files), scanner.getLogFiles().sumOf { it.second }, false))
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.thumb_files), scanner.getThumbFiles().sumOf { it.second }, true))
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.cache_files), scanner.getCacheFiles().sumOf { it.second }, true))
-        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.other_files), scanner.getOtherFiles().sumOf { it.second }, true))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.apk_files), scanner.apkFiles.sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.large_files), scanner.largeFiles.sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.log_files), scanner.logFiles.sumOf { it.second }, false))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.thumb_files), scanner.thumbFiles.sumOf { it.second }, true))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.cache_files), scanner.cacheFiles.sumOf { it.second }, true))
+        cleanJunkItems.add(CleanJunkItem(app.getString(R.string.other_files), scanner.otherFiles.sumOf { it.second }, true))
 
         _contentData.postValue(cleanJunkItems)
 
@@ -113,6 +115,7 @@ class CleanJunkFilesVM(private val app: App):BaseViewModel() {
     }
 
     fun scanFiles(){
+        content = CacheScanner()
         viewModelScope.launch {
 
             // The walk runs on the IO dispatcher, and join() suspends until it finishes, so

@@ -9,7 +9,7 @@ import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleaningResultBinding
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
-import util.ActivityUtils
+import utils.ActivityUtils
 
 class CleaningResultFragment :
     BaseFragment<FragmentCleaningResultBinding, CleaningResultVM>() {
@@ -40,7 +40,7 @@ class CleaningResultFragment :
     // If the activity or context is unusable, nothing is filled in and the complete screen is
     // never reached, since its trigger is only attached here.
     if (ActivityUtils.isActivityUsable(activity) && ActivityUtils.isContextUsable(context)) {
-      applyStatusBar(requireActivity(), requireContext().getColorCompat(2131099878))
+      requireActivity().applyStatusBar(requireContext().getColorCompat(2131099878))
       binding.apply {
         tvFileSizeCleaning.text = getFileSize()
         tvFileFormatCleaning.text = getFileFormat()
@@ -67,7 +67,7 @@ class CleaningResultFragment :
   }
 
   private fun uiToCompleteMode() {
-    applyStatusBar(requireActivity(), requireContext().getColorCompat(2131099874))
+    requireActivity().applyStatusBar(requireContext().getColorCompat(2131099874))
     binding.apply {
       tvFileSizeComplete.text = getFileSize()
       tvFileFormatComplete.text = getFileFormat()
