@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.github.lanvotor.exit.BaseExitDialog
 import com.welrotro.R
 import com.welrotro.databinding.PeldariaDialogExitBinding
-import m1.AdLoader
+import ads.AdLoader
 import r1.ColorUtils
 
 class ExitDialog : BaseExitDialog() {

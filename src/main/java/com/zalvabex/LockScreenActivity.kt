@@ -14,7 +14,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.zalvabex.databinding.LockActivityMainBinding
 import lockconfig.AdType
 import lockconfig.LockConfig
-import adloader.AdLoader
+import ads.AdLoader
 
 class LockScreenActivity : AppCompatActivity(), NavController.OnDestinationChangedListener {
 

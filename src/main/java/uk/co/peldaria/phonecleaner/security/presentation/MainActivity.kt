@@ -12,20 +12,21 @@ import com.zalvabex.LockScreenActivity
 import com.valberix.ValbeRixActivity
 import com.cyrilix.RateDialog
 import dagger.hilt.android.AndroidEntryPoint
-import ext.gone
-import ext.visible
-import lockmodule.LockConfig
-import moduleads.AdLoader
+import ext.android.gone
+import ext.android.visible
+import lockconfig.LockConfig
+import ads.AdLoader
 import moduleads.ModuleKeys
 import moduleads.NativeModuleKey
 import notifmodule.ValbeRixConfig
 import prompt.PromptHelper
-import rating.RateDialogListener
+import ratelistener.RateListener
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBinding
 import utils.ActivityUtils
+import uk.co.peldaria.phonecleaner.security.presentation.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader.NativeAdCallback, AdLoader.ModuleAdCallback {
 
     /**
@@ -76,13 +77,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
             225 -> {
             }
             226 -> {
-                getNavController()?.navigate(R.id.nav_clean_junk_files)
+                navController?.navigate(R.id.nav_clean_junk_files)
             }
             227 -> {
-                getNavController()?.navigate(R.id.nav_app_optimization)
+                navController?.navigate(R.id.nav_app_optimization)
             }
             228 -> {
-                getNavController()?.navigate(R.id.nav_clipboard_sweeper)
+                navController?.navigate(R.id.nav_clipboard_sweeper)
             }
             229 -> {
                 navToNotificationCleanerModule()
@@ -109,7 +110,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
                 admostAppIdKey = "ADMOST_APP_ID",
                 admostZoneKey = "ADMOST_INTERS_ZONE_ID"
             )
-            .setListener(AdManager.getAdListener())
+            .setListener(AdManager.adListener)
             .setCancelable(true)
             .build().setTag(tag = "main_inters").create()
     }
@@ -117,14 +118,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
     private fun setDestinationChangedListener() {
         // On homeFragment only the native slot ll120 shows, and elsewhere only the banner slot
         // ll85, so exactly one parent is visible at a time.
-        getNavController()?.addOnDestinationChangedListener { _, destination, _ ->
+        navController?.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.homeFragment) {
                 AdManager.getMainNativeAd(this).refreshIfFailed(this, binding.ll120)
-                visible(binding.ll120Parent)
-                gone(binding.ll85Parent)
+                binding.ll120Parent.visible()
+                binding.ll85Parent.gone()
             } else {
-                visible(binding.ll85Parent)
-                gone(binding.ll120Parent)
+                binding.ll85Parent.visible()
+                binding.ll120Parent.gone()
                 AdManager.getBannerAd(this).refreshIfFailed(
                     activity = this,
                     linearLayout = binding.ll85
@@ -156,7 +157,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
     }
 
     fun navToLockScreenModule() {
-        LockScreenActivity.launchWithConfig(
+        LockScreenActivity.start(
             this,
             LockConfig(
                 this,
@@ -195,7 +196,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
 
     override fun onBackPressed() {
         // A null controller or destination counts as not home, so default back handling runs.
-        val isHome = getNavController()?.currentDestination?.id == R.id.homeFragment
+        val isHome = navController?.currentDestination?.id == R.id.homeFragment
         if (isHome) getExitDialog().setListener(object : BaseExitDialog.ExitListener {
             override fun onConfirm() {
                 // reload the main native ad into its container
@@ -229,17 +230,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
         // When rating can't be shown, this returns without running runnable.
         if (!ActivityUtils.canShowRate(this)) return
         RateDialog().setRateListener(object :
-            RateDialogListener {
-            // runnable runs only from onRated, whatever the rating or Play eligibility.
-            override fun onRated(rating: Float, isEligibleForGooglePlayRate: Boolean) {
+            RateListener {
+            // runnable runs only from onRateResult, whatever the rating or Play eligibility.
+            override fun onRateResult(rating: Float, isEligibleForGooglePlayRate: Boolean) {
                 runnable?.run()
             }
-        }).show(
-            activity = this,
-            prefKey = "USER_RATE",
-            rateThreshold = 1,
-            rateDelayDay = 3
-        )
+        }).show(this, "USER_RATE", 1, 3)
     }
 
 }

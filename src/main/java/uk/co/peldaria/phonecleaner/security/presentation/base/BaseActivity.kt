@@ -13,23 +13,23 @@ import uk.co.peldaria.phonecleaner.security.R
 @Suppress("PrimaryConstructorParameters")
 abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
-    abstract val viewModelClass: Class<VM>
-    val viewModel: VM by lazy { ViewModelProvider(this)[viewModelClass] }
+    abstract fun getViewModelClass(): Class<VM>
+    val viewModel: VM by lazy { ViewModelProvider(this)[getViewModelClass()] }
     lateinit var binding: DB
 
-    @get:LayoutRes
-    abstract val layoutRes: Int
+    @LayoutRes
+    abstract fun getLayoutRes(): Int
 
     /**
      * Looked up on every read. It is null when the layout has no NavHostFragment under
-     * nav_host_fragment, and then navController is null too.
+     * nav_host_main, and then navController is null too.
      */
-    private val navHostFragment: NavHostFragment? get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+    private val navHostFragment: NavHostFragment? get() = supportFragmentManager.findFragmentById(R.id.nav_host_main) as? NavHostFragment
     val navController: NavController? get() = navHostFragment?.navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutRes)
+        binding = DataBindingUtil.setContentView(this, getLayoutRes())
         // Lets LiveData used in the layout update the views while this activity is active.
         binding.lifecycleOwner = this
     }

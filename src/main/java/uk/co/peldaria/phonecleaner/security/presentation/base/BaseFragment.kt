@@ -13,20 +13,20 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import app.ui.NavAnimation
 import app.ui.NavAnimationOptions
-import extensions.gone
-import extensions.observe
-import extensions.visible
+import ext.android.gone
+import ext.android.observe
+import ext.android.visible
 import logging.Logger
 import dialogs.LoadingDialog
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 
 abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
-    abstract val viewModelClass: Class<VM>
-    val viewModel: VM by lazy { ViewModelProvider(this)[viewModelClass] }
+    abstract fun getViewModelClass(): Class<VM>
+    val viewModel: VM by lazy { ViewModelProvider(this)[getViewModelClass()] }
     lateinit var binding: DB
 
-    @get:LayoutRes
-    abstract val layoutRes: Int
+    @LayoutRes
+    abstract fun getLayoutRes(): Int
     /**
      * Throws when the fragment is detached or hosted by any activity other than MainActivity.
      */
@@ -38,7 +38,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
      * Overrides must call super, or showProgress no longer drives the loading dialog.
      */
     open fun initObservers() {
-        observe(this, viewModel.showProgress) {
+        observe(viewModel.showProgress) {
             if (it) {
                 progressDialog.show()
             } else {
@@ -81,7 +81,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
         // Tied to the view lifecycle, so bindings stop when the view is destroyed, even though the
         // fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner

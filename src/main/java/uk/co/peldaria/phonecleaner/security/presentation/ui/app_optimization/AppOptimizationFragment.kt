@@ -24,13 +24,13 @@ import android.view.LayoutInflater
 import android.view.animation.AnimationUtils
 import android.widget.RelativeLayout
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AppOptimizationFragment :
-    BaseFragment<FragmentAppOptimizationBinding, AppOptimizationVM>() {
+    Hilt_AppOptimizationFragment<FragmentAppOptimizationBinding, AppOptimizationVM>() {
 
-    override val viewModelClass: Class<AppOptimizationVM> = AppOptimizationVM::class.java
+    override fun getViewModelClass(): Class<AppOptimizationVM> = AppOptimizationVM::class.java
 
-    override val layoutRes: Int = R.layout.fragment_app_optimization
+    override fun getLayoutRes(): Int = R.layout.fragment_app_optimization
 
     private val systemAppsAdapter by lazy { AppOptimizationAdapter() }
     private val installedAppsAdapter by lazy { AppOptimizationAdapter() }

@@ -30,9 +30,9 @@ import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleanJunkFilesBinding
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CleanJunkFilesFragment :
-    BaseFragment<FragmentCleanJunkFilesBinding, CleanJunkFilesVM>() {
+    Hilt_CleanJunkFilesFragment<FragmentCleanJunkFilesBinding, CleanJunkFilesVM>() {
     private companion object {
         const val SCANNIN_DELAY_MILLIS = 1000L
     }

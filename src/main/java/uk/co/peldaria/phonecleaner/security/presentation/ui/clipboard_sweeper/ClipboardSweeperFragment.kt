@@ -14,8 +14,8 @@ import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentClipboardSweeperBinding
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 
-@AndroidEntryPoint
-class ClipboardSweeperFragment : BaseFragment<FragmentClipboardSweeperBinding, ClipboardSweeperVM>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ClipboardSweeperFragment : Hilt_ClipboardSweeperFragment<FragmentClipboardSweeperBinding, ClipboardSweeperVM>() {
 
     private val clipboardDataAdapter by lazy {
         ClipboardDataAdapter()
@@ -89,9 +89,9 @@ class ClipboardSweeperFragment : BaseFragment<FragmentClipboardSweeperBinding, C
         const val SCANNING_DURATION_MILLIS = 2000L
     }
 
-    override val viewModelClass: Class<ClipboardSweeperVM>
-        get() = ClipboardSweeperVM::class.java
+    override fun getViewModelClass(): Class<ClipboardSweeperVM> =
+        ClipboardSweeperVM::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_clipboard_sweeper
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_clipboard_sweeper
 }

@@ -4,14 +4,15 @@ import android.os.Bundle
 import app.ui.AnalyticsLogger
 import app.ui.NavAnimation
 import dagger.hilt.android.AndroidEntryPoint
-import ext.applyStatusBar
-import ext.getColorCompat
+import ext.android.applyStatusBar
+import ext.android.getColorCompat
 import javax.inject.Inject
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
+import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
     override fun getLayoutRes(): Int {
         return R.layout.fragment_home

@@ -6,7 +6,7 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.cyrilix.RateDialog
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.orDefault
+import ext.android.orDefault
 import javax.inject.Inject
 import luckywheel.LuckyWheel_Mange
 import preferences.PrefUtil
@@ -17,8 +17,8 @@ import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 import util.NotificationUtil
 import util.ShareUtils
 
-@AndroidEntryPoint
-class SideMenuFragment : BaseFragment<FragmentSideMenuBinding, SideMenuVM>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SideMenuFragment : Hilt_SideMenuFragment<FragmentSideMenuBinding, SideMenuVM>() {
 
     companion object {
         const val EVENT_NAME_APP_OPTIMIZATION: String = "APP_OPTIMIZATION"
@@ -110,7 +110,7 @@ class SideMenuFragment : BaseFragment<FragmentSideMenuBinding, SideMenuVM>() {
 
             // The switch starts from the stored preference, and a change is saved only after
             // NotificationUtil reports that permission is allowed.
-            titleComponentNotification.setCheckbox(PrefUtil.isNotificationOn(mActivity), checked = { isOn ->
+            titleComponentNotification.setCheckbox(PrefUtil.isNotificationOn(mActivity), onCheckedListener = { isOn ->
                 NotificationUtil.checkNotificationAllowed(mActivity) { isAllowed ->
                     if (isAllowed) {
                         PrefUtil.saveIsNotificationOn(mActivity, isOn)
