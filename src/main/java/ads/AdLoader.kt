@@ -23,9 +23,11 @@ abstract class AdLoader(callback: ModuleAdCallback, val keys: ModuleKeys) : Seri
         fun showModuleAd(runnable: Runnable?, tag: String?, ignoreFreq: Boolean)
     }
 
-    /** Fills the ad rows of a NativeAdAdapter list. */
-    interface Callback {
-        fun bindAd(activity: Activity, layout: LinearLayout, position: Int)
+    /**
+     * Fills an ad row of a list (NativeAdAdapter); index counts the ad rows created.
+     */
+    fun interface Callback {
+        fun bindAd(activity: Activity, layout: LinearLayout, index: Int)
     }
 
     @Transient

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import com.cybetia.ExitDialog
 import com.github.lanvotor.exit.BaseExitDialog
-import com.github.lanvotor.inters.AdController
+import com.github.lanvotor.inters.ZalteTorInters
 import com.zalvabex.LockScreenActivity
 import com.valberix.ValbeRixActivity
 import com.cyrilix.RateDialog
@@ -33,7 +33,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
      * This stays null until loadInters runs in onCreate. Until then the safe calls in showModuleAd
      * display nothing.
      */
-    private var INTERS: AdController? = null
+    private var INTERS: ZalteTorInters? = null
 
     override fun getLayoutRes() = R.layout.activity_main
     override fun getViewModelClass(): Class<MainVM> = MainVM::class.java
@@ -128,7 +128,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
                 binding.ll120Parent.gone()
                 AdManager.getBannerAd(this).refreshIfFailed(
                     activity = this,
-                    linearLayout = binding.ll85
+                    layout = binding.ll85
                 )
             }
         }
@@ -222,7 +222,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
         if (ignoreFreq) {
             INTERS?.displayAdWithRunnable(runnable, tag)
         } else {
-            INTERS?.displayOneAd("INTERS_FREQUENCY", runnable, tag)
+            INTERS?.displayOne("INTERS_FREQUENCY", runnable, tag)
         }
     }
 
