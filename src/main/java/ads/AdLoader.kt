@@ -40,7 +40,7 @@ abstract class AdLoader(callback: ModuleAdCallback, val keys: ModuleKeys) : Seri
     protected fun callback(): ModuleAdCallback? = callback ?: lastCallback
 
     /** Each module ad shows only while its remote-config key is on. */
-    protected fun isEnabled(key: String): Boolean = AdsHelper.adConfig?.getBoolean2(key) ?: false
+    protected fun isEnabled(key: String): Boolean = AdsHelper.adConfig?.getBoolean(key) ?: false
 
     /** Shows the module's interstitial with no follow-up; ignoreFreq skips the frequency rule. */
     fun display(ignoreFreq: Boolean) {

@@ -3,6 +3,7 @@ package lockconfig
 import android.app.Activity
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
+import ads.model.AdType
 import ads.AdLoader
 import moduleads.ModuleKeys
 import moduleads.NativeModuleKey

@@ -12,7 +12,7 @@ import com.github.lanvotor.exit.BaseExitDialog
 import com.welrotro.R
 import com.welrotro.databinding.PeldariaDialogExitBinding
 import ads.AdLoader
-import r1.ColorUtils
+import utils.ColorUtils
 
 class ExitDialog : BaseExitDialog() {
 

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.zalvabex.databinding.LockActivityMainBinding
-import lockconfig.AdType
+import ads.model.AdType
 import lockconfig.LockConfig
 import ads.AdLoader
 

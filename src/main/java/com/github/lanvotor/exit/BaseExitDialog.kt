@@ -70,7 +70,7 @@ abstract class BaseExitDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val native = nativeBuilder
-        if (native != null && AdsHelper.adConfig?.getBoolean2("exit_native_enabled") == true) {
+        if (native != null && AdsHelper.adConfig?.getBoolean("exit_native_enabled") == true) {
             designWithNative(native.titleRes)
             getNativeLarge().visibility = View.VISIBLE
             native.callbackForNative.loadNative(requireActivity(), getNativeLarge())
