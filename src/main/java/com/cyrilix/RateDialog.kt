@@ -32,7 +32,7 @@ class RateDialog : BaseRateDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rateBar.setOnRatingChangeListener { _, rating, fromUser ->
+        binding.rateBar.setOnRatingBarChangeListener { _, rating, fromUser ->
             binding.btnRateNow.isEnabled = rating != 0.0f
             binding.btnRateNow.setBackgroundResource(if (rating == 0.0f) R.drawable.high_btn_inactive else R.drawable.high_btn_active)
             // Only user changes update finalRate and the wording. Other changes only toggle the
