@@ -75,6 +75,8 @@ class AdConfig(context: Context) {
         return adsEnabled
     }
 
+    fun hasEnabled(): Boolean = isAdsEnabled()
+
     fun isSkipSources(): Boolean {
         return skipSources
     }

@@ -1,0 +1,69 @@
+package com.dalrevio.remote
+
+import ads.base.AdConfig
+import ads.base.idle
+import ads.base.resetAdState
+import ads.base.startApp
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import scheduler.AlarmScheduler
+
+@RunWith(RobolectricTestRunner::class)
+class AlarmReceiverTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Before
+    fun setUp() {
+        resetAdState()
+        startApp()
+    }
+
+    private fun remote(vararg values: Pair<String, Any>) = AdConfig.getInstance(app).addSource(object : AdConfig.ConfigSource {
+        override fun getSourceName() = "remote"
+        override fun getBoolean(key: String) = values.toMap()[key] as? Boolean
+        override fun getDouble(key: String) = values.toMap()[key] as? Double
+        override fun getInt(key: String) = values.toMap()[key] as? Int
+        override fun getString(key: String) = values.toMap()[key] as? String
+    })
+
+    /** Arms the repeating alarm as the app does and lets it go off once. */
+    private fun alarmGoesOff() {
+        AlarmScheduler(app).setEnabled(true)
+        alarms.scheduledAlarms.single().operation!!.send()
+        idle()
+    }
+
+    @Test
+    fun theAlarmShowsTheRemoteNotificationEveryNotifDays() {
+        remote("notif_title" to "Remote title", "notif_days" to 2)
+        alarmGoesOff()
+        assertEquals(2 * AlarmManager.INTERVAL_DAY, alarms.scheduledAlarms.single().interval)
+        val shown = notifications.single()
+        assertEquals("Remote title", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Tap to boost now! 📱💨", shown.extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun nothingShowsWhenNotifEnabledIsOffAndBootCancelsTheAlarm() {
+        remote("notif_enabled" to false)
+        alarmGoesOff()
+        assertTrue(notifications.isEmpty())
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, AlarmReceiver::class.java))
+        idle()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(notifications.isEmpty())
+    }
+}
