@@ -5,16 +5,29 @@ import ads.base.idle
 import android.app.Dialog
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import uk.co.peldaria.phonecleaner.security.R
 
+/** A screen of another area that is not in the build shows as a blank fragment. */
+private object ScreensInBuild : FragmentFactory() {
+    override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+        try {
+            super.instantiate(classLoader, className)
+        } catch (e: Fragment.InstantiationException) {
+            Fragment()
+        }
+}
+
 /** MainActivity as the app opens it, with the given static-notification button, settled. */
 fun launchMain(btnId: Int? = null): MainActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (btnId != null) intent.putExtra("static_notif_btn_id", btnId)
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+    controller.get().supportFragmentManager.fragmentFactory = ScreensInBuild
+    val activity = controller.setup().get()
     idle(1000)
     return activity
 }

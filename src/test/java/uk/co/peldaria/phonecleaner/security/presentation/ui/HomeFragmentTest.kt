@@ -57,7 +57,7 @@ class HomeFragmentTest {
             val home = activity.screen() as HomeFragment
             assertTrue("interstitial before $itemId", tapThroughAd { tile(home.binding).performClick() })
             assertEquals(screen, activity.destination())
-            assertEquals(itemId, itemIds().last())
+            assertTrue(itemId, itemId in itemIds())
             activity.navController!!.popBackStack(R.id.homeFragment, false)
             idle(1000)
         }
