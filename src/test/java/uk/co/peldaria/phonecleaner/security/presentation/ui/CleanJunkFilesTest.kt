@@ -9,9 +9,14 @@ import android.app.AppOpsManager
 import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
+import android.os.Bundle
 import android.provider.Settings
+import android.view.View
+import android.view.ViewRootImpl
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import dialog.PermissionDialog
 import java.io.File
 import java.io.RandomAccessFile
@@ -28,12 +33,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StorageVolumeBuilder
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.clean_junk_files.CleanJunkFilesFragment
@@ -51,7 +58,10 @@ class CleanJunkFilesTest {
         resetAdState()
         startApp()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // an interstitial on every tap
+        remote("INTERS_FREQUENCY" to 1)
         // the phone's primary volume is Robolectric's external storage
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("emulated").toPath())
         val volume = StorageVolumeBuilder("primary", root, "Internal storage", Process.myUserHandle(), "mounted")
             .setIsPrimary(true).build()
         shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(volume)
@@ -70,9 +80,27 @@ class CleanJunkFilesTest {
         assertTrue("timed out", done())
     }
 
+    /**
+     * What the window manager does on a phone: the activity's window is shown. Robolectric leaves it
+     * hidden, and Lottie animations play only in a shown window.
+     */
+    private fun MainActivity.shown() = apply {
+        (window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
+        idle()
+    }
+
+    /** The fragments whose views are made from now on, in order. */
+    private fun MainActivity.screensShown() = mutableListOf<Fragment>().also { shown ->
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                shown += f
+            }
+        }, true)
+    }
+
     /** Taps Allow on the permission dialog and comes back from the all-files access page. */
     private fun allowInSettings(activity: MainActivity, granted: Boolean) {
-        (ShadowDialog.getLatestDialog() as PermissionDialog).findViewById<TextView>(R.id.btn_allow).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<PermissionDialog>().single().findViewById<TextView>(R.id.btn_allow).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.action)
         if (granted) allFilesAccess(AppOpsManager.MODE_ALLOWED)
@@ -102,8 +130,8 @@ class CleanJunkFilesTest {
         val cache = file("Android/data/x/cache/c.tmp", 4_000)
         val notes = file("Documents/notes.txt", 500)
         allFilesAccess(AppOpsManager.MODE_ERRORED)
-        val activity = launchMain()
-        tapThroughAd { (activity.screen() as HomeFragment).binding.componentBtnCleanJunk.performClick() }
+        val activity = launchMain().shown()
+        assertTrue(tapThroughAd { (activity.screen() as HomeFragment).binding.componentBtnCleanJunk.performClick() })
         allowInSettings(activity, granted = true)
         val screen = activity.screen() as CleanJunkFilesFragment
         idleUntil { screen.scanned() }
@@ -114,14 +142,15 @@ class CleanJunkFilesTest {
         assertEquals(expected, screen.sizes())
 
         screen.tick("APK Files")
+        val shown = activity.screensShown()
         assertTrue(tapThroughAd { screen.binding.btnClean.performClick() })
-        idleUntil { activity.destination() == R.id.cleaningResultFragment }
+        idleUntil { activity.destination() == R.id.homeFragment }
         assertFalse(apk.exists() || thumb.exists() || cache.exists())
         assertTrue(large.exists() && log.exists() && notes.exists())
-        val result = activity.screen() as CleaningResultFragment
-        idleUntil { result.binding.tvJunkCleaned.isVisible }
-        assertEquals("9.0 kB", "${result.binding.tvFileSizeComplete.text} ${result.binding.tvFileFormatComplete.text}")
-        idleUntil { activity.destination() == R.id.homeFragment }
+        // the result screen reached its complete state with the cleaned size
+        val result = shown.filterIsInstance<CleaningResultFragment>().single().binding
+        assertTrue(result.tvJunkCleaned.isVisible)
+        assertEquals("9.0 kB", "${result.tvFileSizeComplete.text} ${result.tvFileFormatComplete.text}")
     }
 
     @Test

@@ -207,13 +207,13 @@ class CleanJunkFilesFragment :
         }
     }
 
-    // Counts the ticked total size up in 40 steps before revealing the result
+    // Counts the shown total size up in 40 steps before revealing the result
     private fun setUI(data: List<CleanJunkItem>) {
         // Every new list emission starts this animation again, and it hides the clean button until
         // it ends about three seconds later.
         lifecycleScope.launch(Dispatchers.Main) {
             startScanning()
-            val allFiles = data.filter { it.isChecked }.sumOf { it.size }
+            val allFiles = data.sumOf { it.size }
 
             for (i in 0 until 40) {
                 delay(50)
