@@ -46,10 +46,10 @@ abstract class HTutorialActivity: ZaltetorBaseTutorialActivity<PeldariaDialogTut
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		binding.dots.f(binding.tutPager)
+		binding.dots.attachTo(binding.tutPager)
 		// A main color of 0 counts as unset, and the selected dot then uses h_tut_title_color.
 		val color = if(getMainColor() == 0) R.color.h_tut_title_color else getMainColor()
-		binding.dots.setSelectedDotColor(ContextCompat.getColor(this, color))
+		binding.dots.selectedDotColor = ContextCompat.getColor(this, color)
 		peldariaConfigureNextButton()
 	}
 

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  */
 internal class TutorialCountdownTimer(
     millis: Long,
-    private val activity: ZaltetorBaseTutorialActivity,
+    private val activity: ZaltetorBaseTutorialActivity<*>,
     private val showInters: Boolean,
     private val adapter: TutorialBaseAdapter,
 ) : CountDownTimer(millis, 1000L) {
@@ -32,9 +32,9 @@ internal class TutorialCountdownTimer(
         // Truncates, e.g. 4500 ms shows "4".
         val timer = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).toString()
         // Shown only on the last page with dialog type O.
-        if(adapter.count-1 == activity.pager.currentItem
-            && activity.dialogType == ZaltetorBaseTutorialActivity.DialogType.O) {
-            activity.nextButton.text = timer
+        if(adapter.count-1 == activity.getPager().currentItem
+            && activity.getDialogType() == ZaltetorBaseTutorialActivity.DialogType.O) {
+            activity.getNextButton().text = timer
         }
         Logger.v("tutorial timeout countdown : $timer", "Tutorial")
     }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so instances can go through Java serialization, e.g. in a Bundle.
  */
-internal sealed class TutorialParams : Serializable {
+sealed class TutorialParams : Serializable {
     data class TutParams(
         val media: Int = 0,
         val text: Int = 0,

@@ -4,16 +4,17 @@ import app.ui.AdManager
 import ads.base.RemoteConfigManager
 import app.analytics.AdjustTracker
 import core.BaseApplication
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.HiltAndroidApp
-import ext.orDefault
+import ext.android.orDefault
 import logging.Logger
 import sdk.SdkInitializer
 import startdialog.StartDialogBuilder
 import staticnotif.StaticNotif
 import staticnotif.StaticNotifDialog
 
-@HiltAndroidApp
-class App : BaseApplication() {
+@HiltAndroidApp(BaseApplication::class)
+class App : Hilt_App() {
 
     /**
      * Application.onCreate runs once per process, before any activity, so the tracker, start
@@ -34,12 +35,12 @@ class App : BaseApplication() {
         // orDefault fills that null in.
         AdjustTracker.AdjustBuilder(this)
             .configure(
-                getString(R.string.adjust_apptoken),
-                getString(R.string.adjust_once_token).toLongOrNull().orDefault(),
-                getString(R.string.adjust_ads_imp_token_inters_key).toLongOrNull().orDefault(),
-                getString(R.string.adjust_ads_imp_token_native_key).toLongOrNull().orDefault(),
-                getString(R.string.adjust_ads_revenue_token_inters_key).toLongOrNull().orDefault(),
-                getString(R.string.adjust_ads_revenue_token_native_key).toLongOrNull().orDefault(),
+                getString(R.string.ADJUST_APP_TOKEN),
+                getString(R.string.ADJUST_SECRET_ID).toLongOrNull().orDefault(),
+                getString(R.string.ADJUST_SECRET_INFO_1).toLongOrNull().orDefault(),
+                getString(R.string.ADJUST_SECRET_INFO_2).toLongOrNull().orDefault(),
+                getString(R.string.ADJUST_SECRET_INFO_3).toLongOrNull().orDefault(),
+                getString(R.string.ADJUST_SECRET_INFO_4).toLongOrNull().orDefault(),
                 null
             )
             .initialize()
@@ -48,7 +49,7 @@ class App : BaseApplication() {
     fun showStartDialog() {
         StartDialogBuilder(this)
             .setIcon(R.drawable.start_dialog_big_crown_icon)
-            .setTitle(R.drawable.ic_launcher_round)
+            .setTitle(R.string.app_name)
             .show()
     }
 
@@ -62,7 +63,7 @@ class App : BaseApplication() {
                 R.drawable.ic_launcher_round,
                 getStaticNotifications(),
                 R.color.buttonColor,
-                ext.getColor(this, admost.sdk.R.color.white)
+                ContextCompat.getColor(this, R.color.white)
             )
             .show()
     }

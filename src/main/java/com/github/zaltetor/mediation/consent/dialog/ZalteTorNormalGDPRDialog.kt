@@ -67,9 +67,9 @@ class ZalteTorNormalGDPRDialog : DialogFragment(), View.OnClickListener {
             baseGDPRDialog = GdprDialog()
             baseGDPRDialog?.callback = runnable
             baseGDPRDialog?.dialogFragment = dialog
-            // Null leaves topImageResId and backgroundResId unset on GdprDialog.
-            baseGDPRDialog?.topImageResId = topImageResId
-            baseGDPRDialog?.backgroundResId = backgroundResId
+            // Null leaves imageTop and buttonBackground unset on GdprDialog.
+            baseGDPRDialog?.imageTop = topImageResId
+            baseGDPRDialog?.buttonBackground = backgroundResId
 
             // Back press and outside touches cannot close this dialog.
             dialog.isCancelable = false

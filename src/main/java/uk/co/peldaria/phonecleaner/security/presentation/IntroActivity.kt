@@ -20,7 +20,7 @@ class IntroActivity : BaseIntroActivity() {
     override fun checkPremium() {
     }
 
-    override fun getIntroParams(): IntroParams = IntroParams(R.drawable.bg_intro, false)
+    override val introParams = IntroParams(R.drawable.bg_intro, false)
 
     override fun loadNativeAd() {
         AdManager.getTutorialNativeAd(this)
@@ -41,7 +41,7 @@ class IntroActivity : BaseIntroActivity() {
                 admostZoneKey = "ADMOST_APP_OPEN_ZONE_ID"
             )
             .setTag("zaltetor_intro_inters")
-            .setListener(AdManager.getAdListener())
+            .setListener(AdManager.adListener)
             .build()
     }
 

@@ -26,19 +26,19 @@ class TutorialActivity : HTutorialActivity() {
     override fun getTutorials(): List<TutorialParams.TutParams> {
         return listOf(
             TutorialParams.TutParams(
-                R.drawable.tutorial_1_icon,
-                R.string.tutorial_1_title,
-                R.string.tutorial_1_subtitle
+                media = R.drawable.tutorial_1_icon,
+                title = R.string.tutorial_1_title,
+                text = R.string.tutorial_1_subtitle
             ),
             TutorialParams.TutParams(
-                R.drawable.tutorial_2_icon,
-                R.string.tutorial_2_title,
-                R.string.tutorial_2_subtitle
+                media = R.drawable.tutorial_2_icon,
+                title = R.string.tutorial_2_title,
+                text = R.string.tutorial_2_subtitle
             ),
             TutorialParams.TutParams(
-                R.drawable.tutorial_3_icon,
-                R.string.tutorial_3_title,
-                R.string.tutorial_3_subtitle
+                media = R.drawable.tutorial_3_icon,
+                title = R.string.tutorial_3_title,
+                text = R.string.tutorial_3_subtitle
             )
         )
     }

@@ -1,0 +1,8 @@
+package core
+
+import android.app.Application
+
+/**
+ * The app's Application base.
+ */
+open class BaseApplication : Application()
