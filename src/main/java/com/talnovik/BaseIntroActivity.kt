@@ -13,7 +13,7 @@ import com.github.lanvotor.intro.ZaltetorIntroActivity
 import com.welrotro.R
 import com.welrotro.databinding.HIntroActivityBinding
 
-import util.ColorUtils
+import utils.ColorUtils
 import app.AppInfo
 
 abstract class BaseIntroActivity : ZaltetorIntroActivity() {

@@ -39,7 +39,6 @@ abstract class ZaltetorIntroActivity : AppCompatActivity() {
         ConsentManager.handler = consentHandler
         initAdmost {
             val openAd = loadOpenAd()
-            openAd.loadAdChain()
             loadNativeAd()
             checkPremium()
             ConsentManager.showDialog(this, null) {

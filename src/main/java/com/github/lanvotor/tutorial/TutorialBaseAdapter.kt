@@ -2,7 +2,7 @@ package com.github.lanvotor.tutorial
 
 import android.content.Context
 import androidx.viewpager.widget.PagerAdapter
-import util.ColorUtils
+import utils.ColorUtils
 
 /**
  * One page per TutParams, in list order.

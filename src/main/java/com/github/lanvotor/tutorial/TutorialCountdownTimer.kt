@@ -2,7 +2,7 @@ package com.github.lanvotor.tutorial
 
 import android.os.CountDownTimer
 import utils.ActivityUtils
-import utils.Logger
+import logging.Logger
 import java.util.concurrent.TimeUnit
 
 /**

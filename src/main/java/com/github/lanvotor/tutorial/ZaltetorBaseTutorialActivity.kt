@@ -15,12 +15,11 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
 import com.github.lanvotor.R
-import com.github.lanvotor.inters.AdController
+import com.github.lanvotor.inters.ZalteTorInters
 import com.github.lanvotor.tutorial.TutorialParams.TutParams
 import com.github.lanvotor.view.NonSwipeAbleViewPager
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import f1.LoadCallback
-import nativead.NativeAdLoader
+import nativead.ZalteTorNative
 
 /**
  * Pages through the tutorials with the Next button only. Next is enabled once the countdown has
@@ -33,7 +32,7 @@ abstract class ZaltetorBaseTutorialActivity<B : ViewBinding> : AppCompatActivity
     lateinit var binding: B
     var hasResponse = false
     var isTimeout = false
-    var tutorialInters: AdController? = null
+    var tutorialInters: ZalteTorInters? = null
     private lateinit var adapter: TutorialBaseAdapter
 
     abstract fun getDialogType(): DialogType
@@ -49,9 +48,9 @@ abstract class ZaltetorBaseTutorialActivity<B : ViewBinding> : AppCompatActivity
     abstract fun onNextPage(position: Int)
     abstract fun getMainColor(): Int
     abstract fun getNextClass(): Class<out AppCompatActivity>
-    abstract fun loadInters(): AdController?
+    abstract fun loadInters(): ZalteTorInters?
     abstract fun getTutorials(): List<TutParams>
-    abstract fun loadNative(): NativeAdLoader
+    abstract fun loadNative(): ZalteTorNative
 
     fun getZalteTorHelper(): AdConfig = AdConfig.getOrCreate(this)
 
@@ -71,11 +70,7 @@ abstract class ZaltetorBaseTutorialActivity<B : ViewBinding> : AppCompatActivity
         (getPager() as? NonSwipeAbleViewPager)?.swipeEnabled = false
         if (config.getBoolean("tutorial_inters_enabled")) {
             tutorialInters = loadInters()
-            tutorialInters?.setOnLoadFinished(object : LoadCallback {
-                override fun onLoadFinished(isSuccess: Boolean) {
-                    hasResponse = true
-                }
-            })
+            tutorialInters?.setOnLoadFinished { hasResponse = true }
         }
         if (config.getBoolean("tutorial_native_enabled")) {
             loadNative().refreshIfFailed(this, getNativeLarge())
