@@ -10,6 +10,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,6 +51,9 @@ public class StartApp {
       for (int second = 0; second < 30 && next == null && !activity.isFinishing(); second++) {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+          user(activity, type.getSimpleName());
+        }
       }
       screenshot(activity.getWindow().getDecorView(), type.getSimpleName());
       Dialog dialog = ShadowDialog.getLatestDialog();
@@ -56,6 +63,31 @@ public class StartApp {
       intent = next;
     }
     System.out.println("Screenshots: " + screens.getAbsolutePath());
+  }
+
+  /**
+   * What a first-time user does: answers the consent dialog with yes (after a screenshot of it),
+   * taps a full-screen ad to close it, and taps the tutorial's Next button.
+   */
+  private void user(Activity activity, String name) throws IOException {
+    if (activity instanceof FragmentActivity) {
+      Fragment consent = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("consent");
+      if (consent instanceof DialogFragment && consent.getView() != null) {
+        screenshot(((DialogFragment) consent).requireDialog().getWindow().getDecorView(), name + "-consent");
+        consent.getView().findViewById(R.id.btn_yes).performClick();
+        return;
+      }
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    View content = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : null;
+    if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
+      ((ViewGroup) content).getChildAt(0).performClick();
+    }
+    View next = activity.findViewById(R.id.btnNext);
+    if (next != null && next.isEnabled()) {
+      screenshot(activity.getWindow().getDecorView(), name);
+      next.performClick();
+    }
   }
 
   private void screenshot(View view, String name) throws IOException {
