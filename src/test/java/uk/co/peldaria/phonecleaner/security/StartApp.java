@@ -55,6 +55,9 @@ public class StartApp {
           user(activity, type.getSimpleName());
         }
       }
+      if (next == null) {
+        next = shadowOf(app).getNextStartedActivity();
+      }
       screenshot(activity.getWindow().getDecorView(), type.getSimpleName());
       Dialog dialog = ShadowDialog.getLatestDialog();
       if (dialog != null && dialog.isShowing()) {

@@ -146,6 +146,7 @@ class StartFlowTest {
         val next = tutorial.binding.btnNext
         tutorial.tutorialInters = InterstitialBuilder.Builder(tutorial)
             .setKeys("ADMOST_INTERS_ENABLED", "ADMOST_APP_ID", "ADMOST_INTERS_ZONE_ID").build().create()
+        tutorial.hasResponse = false
         next.performClick()
         idle(2)
         assertFalse(next.isEnabled)
