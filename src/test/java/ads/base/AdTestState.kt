@@ -15,8 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import uk.co.peldaria.phonecleaner.security.R
 import java.time.Duration
 
-/** The process-wide state of the ad layer and its stand-ins, cleared before each test. */
+/** The process-wide state of the ad layer and its stand-ins, cleared before each test (after App's start has run). */
 fun resetAdState() {
+    shadowOf(Looper.getMainLooper()).idle()
     fun set(owner: Any, name: String, value: Any?) {
         val cls = owner as? Class<*> ?: owner.javaClass
         cls.getDeclaredField(name).apply { isAccessible = true }.set(if (owner is Class<*>) null else owner, value)

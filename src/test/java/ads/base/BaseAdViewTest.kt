@@ -84,6 +84,7 @@ class BaseAdViewTest {
         resetAdState()
         startApp()
         val activity = mainLayoutActivity()
+        val startDialog = ShadowDialog.getLatestDialog()
         val ll120 = activity.slot(R.id.ll_120)
         AdManager.getMainNativeAd(activity).refreshIfFailed(activity, ll120)
         val ran = mutableListOf<String>()
@@ -95,7 +96,7 @@ class BaseAdViewTest {
         idle(2000)
         assertEquals(0, ll120.childCount)
         assertEquals(listOf("tap"), ran)
-        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(startDialog, ShadowDialog.getLatestDialog())
         assertEquals(false, inters.isAdLoaded())
     }
 
