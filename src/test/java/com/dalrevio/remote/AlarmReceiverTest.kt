@@ -28,6 +28,8 @@ class AlarmReceiverTest {
     fun setUp() {
         resetAdState()
         startApp()
+        // App's own static notification is not this receiver's
+        app.getSystemService(NotificationManager::class.java).cancelAll()
     }
 
     private fun remote(vararg values: Pair<String, Any>) = AdConfig.getInstance(app).addSource(object : AdConfig.ConfigSource {
