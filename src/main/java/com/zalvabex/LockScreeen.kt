@@ -45,6 +45,7 @@ class LockScreeen() : AppCompatActivity() {
     companion object {
         fun startLocker(context: Context?, locker: Locker) {
             val intent = Intent(context, LockScreeen::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // This key must match the one read in onCreate.
             intent.putExtra("locker", locker)
             context?.startActivity(intent)

@@ -23,7 +23,7 @@ internal class MainMenuAdapter(val onSelected: (Locker, Int) -> Unit):
         val item = items[position]
         val selected = position == selectedItem
         holder.binding.apply {
-            text.text = item.title
+            text.setText(item.title)
             icon.setImageResource(item.icon)
             this.checkbox.setImageResource(if (selected) R.drawable.lock_radio_selecte else R.drawable.lock_radio_unselected)
             this.container.setBackgroundResource(R.drawable.lock_btn_item_selected)

@@ -139,7 +139,7 @@ enum class Locker(
     companion object {
         // All lockers the user can pick, i.e. everything except NONE and PIN
         val selectable: List<Locker> get() = values().filterNot { it == NONE }.filterNot { it == PIN }
-        fun current(context: Context): Locker = LockerStore.getInstance(context).selected
+        fun current(context: Context): Locker = LockerStore.getInstance(context).currentLocker()
     }
 
     /**

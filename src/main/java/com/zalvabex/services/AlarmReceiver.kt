@@ -9,7 +9,7 @@ class AlarmReceiver : BroadcastReceiver() {
     context ?: return
     // Only boot completion starts the service; any other action is ignored.
     if (Intent.ACTION_BOOT_COMPLETED == intent.action) {
-      LockerService.start(context)
+      LockerService.startLockerService(context)
     }
   }
 }

@@ -11,7 +11,7 @@ import com.zalvabex.databinding.LockFragmentCreatePassBinding
 import com.zalvabex.lockers.Locker
 import com.zalvabex.services.LockerService
 
-import lockerview.LockerView
+import views.LockerView
 
 class CreatePassFragment : BaseFragment() {
 

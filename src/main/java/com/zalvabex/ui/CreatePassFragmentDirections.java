@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class CreatePassFragmentDirections {
    @NonNull
-   public static ActionCreatePassFragmentToPermissionFragment actionToPermissionFragment(@NonNull Locker locker, @NonNull String pass, @Nullable String pin) {
+   public static ActionCreatePassFragmentToPermissionFragment actionCreatePassFragmentToPermissionFragment(@NonNull Locker locker, @NonNull String pass, @Nullable String pin) {
       return new ActionCreatePassFragmentToPermissionFragment(locker, pass, pin);
    }
 

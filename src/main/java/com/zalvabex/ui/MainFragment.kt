@@ -12,7 +12,7 @@ import com.zalvabex.databinding.LockFragmentMainBinding
 import com.zalvabex.lockers.Locker
 import com.zalvabex.services.LockerService
 
-import storage.LockerStore
+import store.LockerStore
 
 class MainFragment : BaseFragment() {
 
@@ -27,7 +27,7 @@ class MainFragment : BaseFragment() {
     private fun fillData() {
         val currentLocker = store.currentLocker()
         LockerService.logDebug("Main:currentLocker:$currentLocker ")
-        val lockers = Locker.choices().toMutableList()
+        val lockers = Locker.selectable.toMutableList()
 
         // NONE is offered only when a locker is active, so "remove" appears only with something to
         // remove. The description shows only when none is set.
@@ -43,7 +43,7 @@ class MainFragment : BaseFragment() {
     }
 
     private fun updateContinueButtonVisibility() {
-        val selectedItem = adapter.selectedItem
+        val selectedItem = adapter.getSelectedItem()
         LockerService.logDebug("Main:updateContinue selectedItem:$selectedItem ")
         // Continue needs any selection. Preview also excludes NONE, which has nothing to preview.
         binding.actionContinue.alpha = if (selectedItem == null) 0.5f else 1f
@@ -87,7 +87,7 @@ class MainFragment : BaseFragment() {
         binding.recyclerview.adapter = adapter
         binding.actionContinue.setOnClickListener {
             showAds {
-                val selectedItem = adapter.selectedItem
+                val selectedItem = adapter.getSelectedItem()
                 if (selectedItem != null) {
                     if (selectedItem == Locker.NONE) {
                         // just remove pass
@@ -110,10 +110,10 @@ class MainFragment : BaseFragment() {
 
         // Preview runs directly, without showAds.
         binding.actionPreview.setOnClickListener {
-            val selectedItem = adapter.selectedItem
+            val selectedItem = adapter.getSelectedItem()
             LockerService.logDebug("Main:adapter selecteditem:$selectedItem ")
             if (selectedItem != null) {
-                LockScreeen.preview(context, selectedItem)
+                LockScreeen.startLocker(context, selectedItem)
             }
         }
     }

@@ -47,10 +47,11 @@ class PermissionsFragment : BaseFragment() {
                 Intent().setClassName("com.android.settings", "com.android.settings.ChooseLockGeneric"),
                 Intent(Settings.ACTION_SETTINGS)
             )
-            // Each screen is started in turn; ones missing on the device are skipped
+            // The first screen the device has is started; ones missing on the device are skipped
             for (intent in intents) {
                 try {
                     it.startActivity(intent)
+                    return@let
                 } catch (ignored: Exception) {
                 }
             }

@@ -1,0 +1,40 @@
+package lockerview
+
+import android.app.Activity
+import android.view.View
+import com.zalvabex.databinding.LockerTemplateBinding
+import com.zalvabex.lockers.Locker
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The lock screen around a locker: today's date, the locker, "done" to check what was entered
+ * (the locker's pass or the backup PIN) and "forgot" to swap the locker for the PIN pad. A right
+ * entry reports "~" to onResult.
+ */
+class LockerView2(
+    private val activity: Activity,
+    private val locker: Locker,
+    private val onResult: (String) -> Unit
+) {
+    private val binding = LockerTemplateBinding.inflate(activity.layoutInflater)
+    val view: View get() = binding.root
+
+    private var input = ""
+
+    fun show() {
+        binding.date.text = DateFormat.getDateInstance(DateFormat.FULL).format(Date())
+        binding.container.addView(locker.create(activity) { input = it }.view())
+        binding.containerPin.addView(Locker.PIN.create(activity) { input = it }.view())
+        binding.containerPin.visibility = View.GONE
+        binding.forgot.setOnClickListener {
+            input = ""
+            binding.container.visibility = View.GONE
+            binding.forgot.visibility = View.GONE
+            binding.containerPin.visibility = View.VISIBLE
+        }
+        binding.done.setOnClickListener {
+            if (locker.isPasswordCorrect(activity, input)) onResult("~")
+        }
+    }
+}
