@@ -24,12 +24,13 @@ class LockerView2(
 
     fun show() {
         binding.date.text = DateFormat.getDateInstance(DateFormat.FULL).format(Date())
-        binding.container.addView(locker.create(activity) { input = it }.view())
+        val lockerView = locker.create(activity) { input = it }.view()
+        binding.container.addView(lockerView)
         binding.containerPin.addView(Locker.PIN.create(activity) { input = it }.view())
         binding.containerPin.visibility = View.GONE
         binding.forgot.setOnClickListener {
             input = ""
-            binding.container.visibility = View.GONE
+            lockerView.visibility = View.GONE
             binding.forgot.visibility = View.GONE
             binding.containerPin.visibility = View.VISIBLE
         }

@@ -52,7 +52,6 @@ class PadlockView(context: Context, onInput: (String) -> Unit) :
         dial = 0
         showDial()
         showNumbers()
-        binding.hint.visibility = if (forCreating) View.VISIBLE else View.GONE
     }
 
     private fun showDial() {
