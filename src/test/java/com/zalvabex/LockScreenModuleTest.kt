@@ -17,6 +17,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import ads.AdLoader
+import ads.base.AdConfig
+import ads.manager.AdsHelper
 import com.zalvabex.lockers.Locker
 import com.zalvabex.services.AlarmReceiver
 import com.zalvabex.services.LockerService
@@ -27,6 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,11 +47,53 @@ class LockScreenModuleTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val store = LockerStore.getInstance(app)
 
+    /** MainActivity's part: records each ad asked for, with the slot it goes in. */
     private object Host : AdLoader.ModuleAdCallback, AdLoader.NativeAdCallback {
-        override fun loadTop(activity: Activity, layout: LinearLayout) {}
-        override fun loadBottom(activity: Activity, layout: LinearLayout) {}
-        override fun showModuleAd(runnable: Runnable?, tag: String?, ignoreFreq: Boolean) { runnable?.run() }
-        override fun loadNative(activity: Activity, layout: LinearLayout) {}
+        val ads = ArrayList<String>()
+        private fun add(ad: String, layout: LinearLayout) { ads.add(ad + ":" + layout.resources.getResourceEntryName(layout.id)) }
+        override fun loadTop(activity: Activity, layout: LinearLayout) = add("top", layout)
+        override fun loadBottom(activity: Activity, layout: LinearLayout) = add("bottom", layout)
+        override fun loadNative(activity: Activity, layout: LinearLayout) = add("native", layout)
+        override fun showModuleAd(runnable: Runnable?, tag: String?, ignoreFreq: Boolean) {
+            ads.add("inters:$tag")
+            runnable?.run()
+        }
+    }
+
+    @Before
+    fun forget() = Host.ads.clear()
+
+    @After
+    fun adsOff() {
+        AdsHelper.adConfig = null
+    }
+
+    /** Turns the module's four ad keys on. */
+    private fun adsOn() {
+        AdsHelper.adConfig = AdConfig(app).apply {
+            addSource(object : AdConfig.ConfigSource {
+                override fun getSourceName() = "test"
+                override fun getBoolean(key: String) = key in setOf("I", "T", "B", "N")
+                override fun getDouble(key: String): Double? = null
+                override fun getInt(key: String): Int? = null
+                override fun getString(key: String): String? = null
+            })
+        }
+    }
+
+    @Test
+    fun opensOnTheLockerListWithTheConfigTitleNativeAdThenBannersElsewhere() {
+        adsOn()
+        val activity = open()
+        assertEquals(R.id.mainFragment, nav(activity).currentDestination!!.id)
+        assertEquals(app.getString(R.string.lock_app_name), activity.title)
+        assertEquals(listOf("native:bottomNativeContainer"), Host.ads)
+
+        choose(activity, Locker.PADLOCK)
+        click(activity, R.id.actionContinue)
+        assertEquals(listOf("native:bottomNativeContainer", "inters:I", "bottom:bottomNativeContainer",
+            "top:topNativeContainer"), Host.ads)
+        assertEquals(R.id.createPassFragment, nav(activity).currentDestination!!.id)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -98,7 +144,6 @@ class LockScreenModuleTest {
     @Test
     fun padlockPassAndPinThroughPermissionsAreStoredAndStartTheService() {
         val activity = open()
-        assertEquals(app.getString(R.string.lock_app_name), activity.title)
         choose(activity, Locker.PADLOCK)
         click(activity, R.id.actionContinue)
         assertEquals(R.id.createPassFragment, nav(activity).currentDestination!!.id)
