@@ -63,15 +63,15 @@ public class DataBindingTest {
       }
     }
 
-    // The view bindings find every view they require in their layouts (bind throws otherwise).
+    // The view bindings find every view they require in their layouts (bind throws otherwise); the
+    // module activities, whose nav hosts need their activity, are covered by their own tests.
     String[] viewBindings = {"uk.co.peldaria.phonecleaner.security.databinding.ContainerTwist",
-        "com.zalvabex.databinding.LockActivityMain", "com.zalvabex.databinding.LockFragmentCreatePass",
+        "com.zalvabex.databinding.LockFragmentCreatePass",
         "com.zalvabex.databinding.LockFragmentDone", "com.zalvabex.databinding.LockFragmentMain",
         "com.zalvabex.databinding.LockFragmentPermission", "com.zalvabex.databinding.LockMenuItem",
         "com.zalvabex.databinding.LockerCryptex", "com.zalvabex.databinding.LockerPadlock",
         "com.zalvabex.databinding.LockerPin", "com.zalvabex.databinding.LockerSafePin",
-        "com.zalvabex.databinding.LockerTemplate", "com.valberix.databinding.NcActivityValberixMessenger",
-        "com.valberix.databinding.NcFragmentHome", "com.valberix.databinding.NcFragmentNotifPermission",
+        "com.zalvabex.databinding.LockerTemplate", "com.valberix.databinding.NcFragmentHome", "com.valberix.databinding.NcFragmentNotifPermission",
         "com.valberix.databinding.NcItemApplication", "com.welrotro.databinding.HIntroActivity",
         "com.welrotro.databinding.ItemTut", "com.welrotro.databinding.PeldariaDialogExit",
         "com.welrotro.databinding.PeldariaDialogTutorial"};
