@@ -51,6 +51,11 @@ public class StartApp {
       for (int second = 0; second < 30 && next == null && !activity.isFinishing(); second++) {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         next = shadowOf(app).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+          // a system screen the app does not host (the notification-permission request)
+          System.out.println("System screen: " + next.getAction());
+          next = null;
+        }
         if (next == null) {
           user(activity, type.getSimpleName());
         }
