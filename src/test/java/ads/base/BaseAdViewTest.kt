@@ -62,6 +62,7 @@ class BaseAdViewTest {
         val ll85 = activity.slot(R.id.ll_85)
         val source = Source(mutableMapOf("ADMOST_BANNER_ZONE_ID" to "", "refresh_failed_banners_once" to false))
         AdConfig.getInstance(activity).addSource(source)
+        AdManager.bannerAd = null // a banner of its own, not the one MainActivity has loaded
         val banner = AdManager.getBannerAd(activity)
         banner.refreshIfFailed(activity, ll85)
         idle()
@@ -84,6 +85,7 @@ class BaseAdViewTest {
         resetAdState()
         startApp()
         val activity = mainLayoutActivity()
+        val startDialog = ShadowDialog.getLatestDialog()
         val ll120 = activity.slot(R.id.ll_120)
         AdManager.getMainNativeAd(activity).refreshIfFailed(activity, ll120)
         val ran = mutableListOf<String>()
@@ -95,7 +97,7 @@ class BaseAdViewTest {
         idle(2000)
         assertEquals(0, ll120.childCount)
         assertEquals(listOf("tap"), ran)
-        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(startDialog, ShadowDialog.getLatestDialog())
         assertEquals(false, inters.isAdLoaded())
     }
 
