@@ -4,11 +4,18 @@ import ads.base.AdConfig
 import ads.base.idle
 import android.app.Dialog
 import android.content.Intent
+import android.os.Environment
+import android.os.Process
+import android.os.storage.StorageManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.StorageVolumeBuilder
+import java.io.File
 import uk.co.peldaria.phonecleaner.security.R
 
 /** A screen of another area that is not in the build shows as a blank fragment. */
@@ -21,8 +28,26 @@ private object ScreensInBuild : FragmentFactory() {
         }
 }
 
+/**
+ * A phone's primary storage, which Robolectric lacks (the clean-junk screen reads it): the external
+ * dir, the legacy storage root and the primary volume, all one directory, which is returned.
+ */
+fun phoneStorage(): File {
+    val storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager::class.java)
+    if (storage.storageVolumes.isEmpty()) {
+        val root = ShadowEnvironment.addExternalDir("emulated")
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath())
+        shadowOf(storage).addStorageVolume(
+            StorageVolumeBuilder("primary", root, "Internal storage", Process.myUserHandle(), "mounted")
+                .setIsPrimary(true).build()
+        )
+    }
+    return Environment.getExternalStorageDirectory()
+}
+
 /** MainActivity as the app opens it, with the given static-notification button, settled. */
 fun launchMain(btnId: Int? = null): MainActivity {
+    phoneStorage()
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (btnId != null) intent.putExtra("static_notif_btn_id", btnId)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent)

@@ -6,9 +6,6 @@ import ads.base.startApp
 import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
-import android.os.Environment
-import android.os.Process
-import android.os.storage.StorageManager
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -33,13 +30,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.StorageVolumeBuilder
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.phoneStorage
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
@@ -51,7 +47,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 @Config(instrumentedPackages = ["com.github.lanvotor.inters"], qualifiers = "h1200dp")
 class CleanJunkFilesTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root get() = Environment.getExternalStorageDirectory()
+    private lateinit var root: File
 
     @Before
     fun setUp() {
@@ -60,11 +56,7 @@ class CleanJunkFilesTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // an interstitial on every tap
         remote("INTERS_FREQUENCY" to 1)
-        // the phone's primary volume is Robolectric's external storage
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("emulated").toPath())
-        val volume = StorageVolumeBuilder("primary", root, "Internal storage", Process.myUserHandle(), "mounted")
-            .setIsPrimary(true).build()
-        shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(volume)
+        root = phoneStorage()
     }
 
     private fun file(path: String, size: Long) =
@@ -110,7 +102,7 @@ class CleanJunkFilesTest {
     /** The rows came and the count-up ended. */
     private fun CleanJunkFilesFragment.scanned() = viewModel.contentData.value != null && binding.btnClean.isVisible
 
-    /** Each row's name with its size text, and the rows' checkboxes by name. */
+    /** The shown rows by their category names. */
     private fun CleanJunkFilesFragment.rows() = (0 until binding.rvJunkFiles.childCount).associate {
         val row = binding.rvJunkFiles.getChildAt(it)
         row.findViewById<TextView>(R.id.tv_name).text.toString() to row
