@@ -32,7 +32,7 @@ class AppOptimizationAdapter :
     }
 
     inner class AppOptimizationViewHolder(private val binding: ItemAppOptimizationBinding) :
-        ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.ivStop.setOnClickListener {

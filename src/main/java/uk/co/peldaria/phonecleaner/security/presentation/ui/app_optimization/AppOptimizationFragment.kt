@@ -3,11 +3,11 @@ package uk.co.peldaria.phonecleaner.security.presentation.ui.app_optimization
 import android.animation.ValueAnimator
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.createDivider
-import extensions.getColor
-import extensions.invisible
-import extensions.observe
-import extensions.visible
+import ext.android.createDivider
+import ext.android.getColorCompat
+import ext.android.invisible
+import ext.android.observe
+import ext.android.visible
 import java.util.Random
 import kotlin.math.abs
 import kotlin.math.min
@@ -131,16 +131,16 @@ class AppOptimizationFragment :
         super.initClickListeners()
         binding.btnApps.setOnClickListener {
             binding.rvApps.adapter = installedAppsAdapter
-            binding.btnApps.setTextColor(getColor(requireContext(), R.color.white))
+            binding.btnApps.setTextColor(requireContext().getColorCompat(R.color.white))
             binding.btnApps.setBackgroundResource(R.drawable.bg_seg_left)
-            binding.btnSystemApps.setTextColor(getColor(requireContext(), R.color.textColor2))
+            binding.btnSystemApps.setTextColor(requireContext().getColorCompat(R.color.textColor2))
             binding.btnSystemApps.setBackgroundResource(R.drawable.bg_seg_right)
         }
         binding.btnSystemApps.setOnClickListener {
             binding.rvApps.adapter = systemAppsAdapter
-            binding.btnSystemApps.setTextColor(getColor(requireContext(), R.color.white))
+            binding.btnSystemApps.setTextColor(requireContext().getColorCompat(R.color.white))
             binding.btnSystemApps.setBackgroundResource(R.drawable.bg_seg_left)
-            binding.btnApps.setTextColor(getColor(requireContext(), R.color.textColor2))
+            binding.btnApps.setTextColor(requireContext().getColorCompat(R.color.textColor2))
             binding.btnApps.setBackgroundResource(R.drawable.bg_seg_right)
         }
         binding.btnOptimize.setOnClickListener {
@@ -148,7 +148,7 @@ class AppOptimizationFragment :
                 {
                     // Kill and navigation run only in the callback passed to showInters.
                     viewModel.killApps()
-                    nav(AppOptimizationFragmentDirections.actionAppOptimizedFragment())
+                    nav(AppOptimizationDirections.toOptimizationResult())
                 },
                 "app_optimization_optimize_all_clicked"
             )

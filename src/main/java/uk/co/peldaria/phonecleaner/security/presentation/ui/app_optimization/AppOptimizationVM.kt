@@ -6,9 +6,11 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import ext.android.asLiveData
 import model.AppItem
-import util.SizeFormatter
+import app.ui.ClipboardHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,7 +18,8 @@ import java.io.File
 import uk.co.peldaria.phonecleaner.security.App
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseViewModel
 
-class AppOptimizationVM(
+@HiltViewModel
+class AppOptimizationVM @Inject constructor(
     private val app: App, private val activityManager: ActivityManager
 ) : BaseViewModel() {
 
@@ -34,7 +37,7 @@ class AppOptimizationVM(
         val packageManager = app.packageManager
 
         // Formatted size as a (value, unit) pair
-        val sizePair = SizeFormatter.formatSize(File(applicationInfo.publicSourceDir).length())
+        val sizePair = ClipboardHelper.formatByteCount(File(applicationInfo.publicSourceDir).length())
         val size = sizePair.first + " " + sizePair.second
 
         return AppItem(

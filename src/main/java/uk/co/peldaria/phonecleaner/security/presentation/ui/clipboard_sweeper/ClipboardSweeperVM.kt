@@ -5,13 +5,16 @@ import android.content.ClipboardManager
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.ui.ClipboardHelper
 import ext.android.asLiveData
 import ext.android.emptyString
 import kotlinx.coroutines.launch
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseViewModel
 
-class ClipboardSweeperVM(private val clipboardManager: ClipboardManager) : BaseViewModel() {
+@HiltViewModel
+class ClipboardSweeperVM @Inject constructor(private val clipboardManager: ClipboardManager) : BaseViewModel() {
 
     private val _contentData = MutableLiveData<List<String>>()
     val contentData = _contentData.asLiveData()
@@ -22,7 +25,7 @@ class ClipboardSweeperVM(private val clipboardManager: ClipboardManager) : BaseV
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             clipboardManager.clearPrimaryClip()
         } else {
-            val clip = ClipData.newPlainText(String.emptyString, String.emptyString)
+            val clip = ClipData.newPlainText(String.emptyString(), String.emptyString())
             clipboardManager.setPrimaryClip(clip)
         }
     }

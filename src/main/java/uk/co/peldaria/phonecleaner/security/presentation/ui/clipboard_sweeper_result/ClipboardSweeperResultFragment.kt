@@ -1,11 +1,11 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui.clipboard_sweeper_result
 
 import android.animation.Animator
-import ext.applyStatusBar
-import ext.emptyString
-import ext.getColorCompat
-import ext.invisible
-import ext.visible
+import ext.android.applyStatusBar
+import ext.android.emptyString
+import ext.android.getColorCompat
+import ext.android.invisible
+import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentClipboardSweeperResultBinding
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
