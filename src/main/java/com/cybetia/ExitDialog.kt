@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import com.github.lanvotor.exit.BaseExitDialog
 import com.welrotro.R
 import com.welrotro.databinding.PeldariaDialogExitBinding
-import m1.AdLoader
-import r1.ColorUtils
+import ads.AdLoader
+import utils.ColorUtils
 
 class ExitDialog : BaseExitDialog() {
 
