@@ -12,11 +12,12 @@ import mediation.AdMostHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uk.co.peldaria.phonecleaner.security.R
+import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import java.time.Duration
 
-/** The process-wide state of the ad layer and its stand-ins, cleared before each test. */
+/** The process-wide state of the ad layer and its stand-ins, cleared before each test (after App's start has run). */
 fun resetAdState() {
+    shadowOf(Looper.getMainLooper()).idle()
     fun set(owner: Any, name: String, value: Any?) {
         val cls = owner as? Class<*> ?: owner.javaClass
         cls.getDeclaredField(name).apply { isAccessible = true }.set(if (owner is Class<*>) null else owner, value)
@@ -43,11 +44,9 @@ fun startApp() {
     RemoteConfigManager(RuntimeEnvironment.getApplication()).setupDefaults(AdManager.getDefaultConfig())
 }
 
-/** A resumed AppCompatActivity showing MainActivity's layout (its ll_120 / ll_85 ad slots). */
-fun mainLayoutActivity(): AppCompatActivity {
-    val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-    controller.get().setTheme(R.style.Theme_PhoneCleaner)
-    return controller.setup().get().apply { setContentView(R.layout.activity_main) }
+/** A resumed MainActivity (its ll_120 / ll_85 ad slots), with what it started at once (a permission request) taken. */
+fun mainLayoutActivity(): AppCompatActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+    while (shadowOf(it).nextStartedActivity != null) Unit
 }
 
 fun AppCompatActivity.slot(id: Int): LinearLayout = findViewById(id)

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Field;
@@ -23,6 +22,7 @@ import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBinding;
 import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBindingImpl;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentCleanJunkFilesBinding;
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding;
+import uk.co.peldaria.phonecleaner.security.presentation.MainActivity;
 
 /**
  * Every fragment, item and dialog layout the mappers list inflates through DataBindingUtil into its
@@ -32,9 +32,8 @@ import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding;
 public class DataBindingTest {
   @Test
   public void activityMainInflatesThroughItsBinding() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    ActivityMainBinding binding = ActivityMainBinding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityMainBinding binding = activity.getBinding();
     assertTrue(binding instanceof ActivityMainBindingImpl);
     assertEquals(R.id.nav_host_main, binding.navHostMain.getId());
     assertSame(binding.ll120, binding.ll120Parent.getChildAt(0));
