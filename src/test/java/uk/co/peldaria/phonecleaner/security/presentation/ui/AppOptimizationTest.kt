@@ -14,10 +14,8 @@ import android.graphics.drawable.ColorDrawable
 import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrilix.RateDialog
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +46,15 @@ class KillRecordingActivityManager : ShadowActivityManager() {
     companion object {
         val killed = mutableListOf<String>()
     }
+}
+
+/**
+ * The window manager shows the activity's window; Robolectric leaves it app-invisible, and Lottie
+ * plays only in a visible window.
+ */
+fun MainActivity.showWindow() {
+    window.decorView.viewRootImpl.dispatchAppVisibility(true)
+    idle()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,8 +94,15 @@ class AppOptimizationTest {
     /** Opens the screen from the static notification and waits out its 6 s icon animation. */
     private fun open(): Pair<MainActivity, AppOptimizationFragment> {
         val activity = launchMain(227)
+        activity.showWindow()
+        val screen = activity.screen() as AppOptimizationFragment
+        // the package query runs on a background thread; the 6 s start when its lists arrive
+        while (screen.viewModel.systemApps.value == null) {
+            Thread.sleep(10)
+            idle()
+        }
         idle(6500)
-        return activity to activity.screen() as AppOptimizationFragment
+        return activity to screen
     }
 
     private fun rows(rv: RecyclerView): List<String> = (0 until rv.adapter!!.itemCount).map {
@@ -116,17 +130,15 @@ class AppOptimizationTest {
         assertEquals("package:com.example.settings", details.dataString)
         assertEquals(app.getString(R.string.app_optimization_forcestop_toast), ShadowToast.getTextOfLatestToast())
 
+        val visited = mutableListOf<Int>()
+        activity.navController!!.addOnDestinationChangedListener { _, d, _ -> visited += d.id }
         tapThroughAd { screen.binding.btnOptimize.performClick() }
         assertEquals(
             setOf("com.example.notes", "com.example.maps", "com.example.settings"),
             KillRecordingActivityManager.killed.toSet()
         )
-        assertEquals(R.id.appOptimizationResultFragment, activity.destination())
-        idle(4000)
-        activity.supportFragmentManager.fragments.filterIsInstance<RateDialog>().firstOrNull()
-            ?.requireView()?.findViewById<View>(R.id.btnMaybeLater)?.performClick()
-        idle(1000)
-        assertEquals(R.id.homeFragment, activity.destination())
+        idle(5000)
+        assertEquals(listOf(R.id.appOptimizationResultFragment, R.id.homeFragment), visited.drop(1))
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.cyrilix.RateDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +43,7 @@ class ClipboardSweeperTest {
     /** Opens the sweeper from the static notification and waits out its 2 s scan. */
     private fun open(): Pair<MainActivity, ClipboardSweeperFragment> {
         val activity = launchMain(228)
+        activity.showWindow()
         idle(2500)
         return activity to activity.screen() as ClipboardSweeperFragment
     }
@@ -64,14 +64,12 @@ class ClipboardSweeperTest {
         assertTrue(screen.binding.btnClean.isEnabled)
         assertEquals(R.drawable.button_clean_active, background(screen))
 
+        val visited = mutableListOf<Int>()
+        activity.navController!!.addOnDestinationChangedListener { _, d, _ -> visited += d.id }
         tapThroughAd { screen.binding.btnClean.performClick() }
         assertFalse(clipboard.hasPrimaryClip())
-        assertEquals(R.id.clipboardSweeperResultFragment, activity.destination())
-        idle(4000)
-        activity.supportFragmentManager.fragments.filterIsInstance<RateDialog>().firstOrNull()
-            ?.requireView()?.findViewById<View>(R.id.btnMaybeLater)?.performClick()
-        idle(1000)
-        assertEquals(R.id.homeFragment, activity.destination())
+        idle(5000)
+        assertEquals(listOf(R.id.clipboardSweeperResultFragment, R.id.homeFragment), visited.drop(1))
     }
 
     @Test
