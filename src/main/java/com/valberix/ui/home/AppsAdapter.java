@@ -63,7 +63,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final Bitmap icon = NotifHelper.getIconBitmap(holder.itemView.getContext(),
                 notification);
         Glide.with(holder.itemView.getContext())
-                .load(icon).g()
+                .load(icon).fitCenter()
                 .into(appHolder.binding.type);
         loadAppNameAndIcon(holder, appHolder, notification, holder.itemView.getContext().getPackageManager());
         appHolder.binding.type.setAlpha(app.isDisabled() ? 0.6f : 1.0f);
@@ -85,7 +85,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Drawable appIcon = ((ApplicationInfo)appInfo).loadIcon(pm);
                 if (null != appIcon) {
                     Glide.with(holder.itemView.getContext())
-                            .load(appIcon).g()
+                            .load(appIcon).fitCenter()
                             .into(appHolder.binding.type);
                 }
             }

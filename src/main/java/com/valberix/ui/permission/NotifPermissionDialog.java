@@ -1,5 +1,6 @@
 package com.valberix.ui.permission;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,6 +50,14 @@ public class NotifPermissionDialog extends DialogFragment {
             super.dismiss();
         }
     }
+
+    /** Back or a touch outside closes the dialog through dismiss, so the same rule applies. */
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        dismiss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
