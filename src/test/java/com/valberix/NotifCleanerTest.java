@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -20,9 +23,19 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.AdLoader;
+import ads.base.AdTestStateKt;
+
 import com.belnerel.NotificationListener;
 import com.valberix.databinding.NcItemApplicationBinding;
 import com.valberix.ui.home.AppsAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import moduleads.ModuleKeys;
+import notifmodule.ValbeRixConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +56,10 @@ public class NotifCleanerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void grantAccess() {
+    /** An empty setting, not a missing one: NotificationManagerCompat keeps its last answer for null. */
+    private void setAccess(boolean granted) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, NotificationListener.class).flattenToString());
+                granted ? new ComponentName(app, NotificationListener.class).flattenToString() : "");
     }
 
     private void startListener() {
@@ -76,7 +90,11 @@ public class NotifCleanerTest {
     }
 
     private ValbeRixActivity open() {
-        controller = Robolectric.buildActivity(ValbeRixActivity.class).setup();
+        return open(new Intent(app, ValbeRixActivity.class));
+    }
+
+    private ValbeRixActivity open(Intent intent) {
+        controller = Robolectric.buildActivity(ValbeRixActivity.class, intent).setup();
         idle();
         return controller.get();
     }
@@ -108,23 +126,36 @@ public class NotifCleanerTest {
     }
 
     @Test
-    public void moduleOpensOnHomeAndBackThereFinishesIt() {
-        grantAccess();
-        ValbeRixActivity activity = open();
+    public void moduleOpensOnHomeWithTheHostsAdsAndBackThereFinishesIt() {
+        AdTestStateKt.resetAdState();
+        AdTestStateKt.startApp();
+        setAccess(true);
+        List<Object> ads = new ArrayList<>();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ValbeRixActivity.start(host, new ValbeRixConfig(new AdLoader.ModuleAdCallback() {
+            @Override public void loadTop(Activity activity, LinearLayout layout) { ads.add(layout.getId()); }
+            @Override public void loadBottom(Activity activity, LinearLayout layout) { ads.add(layout.getId()); }
+            @Override public void showModuleAd(Runnable runnable, String tag, boolean ignoreFreq) { ads.add(tag); }
+        }, new ModuleKeys("NOTIF_CLEANER_MODULE_INTERS_ENABLE_KEY", "NOTIF_CLEANER_MODULE_TOP_ENABLE_KEY",
+                "NOTIF_CLEANER_MODULE_BOTTOM_ENABLE_KEY")));
+        ValbeRixActivity activity = open(shadowOf(host).getNextStartedActivity());
         assertEquals(R.id.ncHomeFragment, currentDestination());
+        click(R.id.action);
+        assertEquals(Arrays.asList(R.id.bottomNative, R.id.topBanner, "NOTIF_CLEANER_MODULE_INTERS_ENABLE_KEY"), ads);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void withoutAccessTheDialogOpensSettingsAndClosesOnceGranted() {
+        setAccess(false);
         ValbeRixActivity activity = open();
         assertEquals(R.id.ncNotifPermissionDialog, currentDestination());
         permissionDialog().requireView().findViewById(R.id.action).performClick();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
                 shadowOf(activity).getNextStartedActivity().getAction());
 
-        grantAccess();
+        setAccess(true);
         controller.pause().resume();
         idle();
         assertEquals(R.id.ncHomeFragment, currentDestination());
@@ -132,7 +163,7 @@ public class NotifCleanerTest {
 
     @Test
     public void listShowsEveryAppWithItsCount() {
-        grantAccess();
+        setAccess(true);
         startListener();
         post(CHAT, 1);
         post(CHAT, 2);
@@ -148,7 +179,7 @@ public class NotifCleanerTest {
 
     @Test
     public void pausedAppLosesItsNotificationsEvenAfterRestartUntilResumed() {
-        grantAccess();
+        setAccess(true);
         startListener();
         post(CHAT, 1);
         post(MAIL, 2);
@@ -172,7 +203,7 @@ public class NotifCleanerTest {
 
     @Test
     public void pauseAllAndResumeAllActOnEveryRow() {
-        grantAccess();
+        setAccess(true);
         startListener();
         post(CHAT, 1);
         post(MAIL, 2);
@@ -193,6 +224,7 @@ public class NotifCleanerTest {
 
     @Test
     public void closingTheDialogWithoutAccessFinishesTheModule() {
+        setAccess(false);
         ValbeRixActivity activity = open();
         permissionDialog().getDialog().cancel();
         idle();
