@@ -12,9 +12,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.zalvabex.databinding.LockActivityMainBinding
-import lockconfig.AdType
+import ads.model.AdType
 import lockconfig.LockConfig
-import adloader.AdLoader
+import ads.AdLoader
 
 class LockScreenActivity : AppCompatActivity(), NavController.OnDestinationChangedListener {
 
