@@ -20,7 +20,7 @@ class IntroActivity : BaseIntroActivity() {
     override fun checkPremium() {
     }
 
-    override fun getIntroParams(): IntroParams = IntroParams(R.drawable.bg_intro, false)
+    override val introParams = IntroParams(R.drawable.bg_intro, false)
 
     override fun loadNativeAd() {
         AdManager.getTutorialNativeAd(this)
