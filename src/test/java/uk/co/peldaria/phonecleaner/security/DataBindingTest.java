@@ -70,7 +70,8 @@ public class DataBindingTest {
         "com.zalvabex.databinding.LockFragmentPermission", "com.zalvabex.databinding.LockMenuItem",
         "com.zalvabex.databinding.LockerCryptex", "com.zalvabex.databinding.LockerPadlock",
         "com.zalvabex.databinding.LockerPin", "com.zalvabex.databinding.LockerSafePin",
-        "com.zalvabex.databinding.LockerTemplate", "com.valberix.databinding.NcActivityValberixMessenger",
+        "com.zalvabex.databinding.LockerTemplate",
+        // nc_activity_valberix_messenger holds a nav host, which needs a FragmentActivity: NotifCleanerTest covers it
         "com.valberix.databinding.NcFragmentHome", "com.valberix.databinding.NcFragmentNotifPermission",
         "com.valberix.databinding.NcItemApplication", "com.welrotro.databinding.HIntroActivity",
         "com.welrotro.databinding.ItemTut", "com.welrotro.databinding.PeldariaDialogExit",
