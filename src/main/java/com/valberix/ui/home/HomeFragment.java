@@ -18,7 +18,7 @@ import java.util.List;
 
 import q6.NotifRepository;
 
-import r1.ActivityUtils;
+import utils.ActivityUtils;
 
 import r6.AppItem;
 
