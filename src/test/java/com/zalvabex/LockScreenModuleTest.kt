@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import ads.AdLoader
 import ads.base.AdConfig
 import ads.manager.AdsHelper
@@ -27,6 +26,7 @@ import moduleads.ModuleKeys
 import moduleads.NativeModuleKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -35,10 +35,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import store.LockerStore
+import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -79,21 +82,6 @@ class LockScreenModuleTest {
                 override fun getString(key: String): String? = null
             })
         }
-    }
-
-    @Test
-    fun opensOnTheLockerListWithTheConfigTitleNativeAdThenBannersElsewhere() {
-        adsOn()
-        val activity = open()
-        assertEquals(R.id.mainFragment, nav(activity).currentDestination!!.id)
-        assertEquals(app.getString(R.string.lock_app_name), activity.title)
-        assertEquals(listOf("native:bottomNativeContainer"), Host.ads)
-
-        choose(activity, Locker.PADLOCK)
-        click(activity, R.id.actionContinue)
-        assertEquals(listOf("native:bottomNativeContainer", "inters:I", "bottom:bottomNativeContainer",
-            "top:topNativeContainer"), Host.ads)
-        assertEquals(R.id.createPassFragment, nav(activity).currentDestination!!.id)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -141,6 +129,40 @@ class LockScreenModuleTest {
 
     private fun passContainer(activity: Activity): ViewGroup = activity.findViewById(R.id.container)
 
+    private fun startService(): LockerService =
+        Robolectric.buildService(LockerService::class.java).create().startCommand(0, 1).get().also { idle() }
+
+    private fun screenOn(): Intent {
+        startService()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun mainActivityOpensTheModuleWithItsTitleAndNativeAd() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = shadowOf(launchMain(230)).nextStartedActivity
+        val activity = Robolectric.buildActivity(LockScreenActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.mainFragment, nav(activity).currentDestination!!.id)
+        assertEquals(app.getString(uk.co.peldaria.phonecleaner.security.R.string.lock_screen), activity.title)
+        assertTrue(activity.findViewById<LinearLayout>(R.id.bottomNativeContainer).childCount > 0)
+    }
+
+    @Test
+    fun theConfigPutsTheNativeAdOnTheListAndBannersOnTheOtherScreens() {
+        adsOn()
+        val activity = open()
+        assertEquals(listOf("native:bottomNativeContainer"), Host.ads)
+
+        choose(activity, Locker.PADLOCK)
+        click(activity, R.id.actionContinue)
+        assertEquals(listOf("native:bottomNativeContainer", "inters:I", "bottom:bottomNativeContainer",
+            "top:topNativeContainer"), Host.ads)
+        assertEquals(R.id.createPassFragment, nav(activity).currentDestination!!.id)
+    }
+
     @Test
     fun padlockPassAndPinThroughPermissionsAreStoredAndStartTheService() {
         val activity = open()
@@ -178,16 +200,6 @@ class LockScreenModuleTest {
 
         click(activity, R.id.actionContinue)
         assertEquals(R.id.mainFragment, nav(activity).currentDestination!!.id)
-    }
-
-    private fun startService(): LockerService =
-        Robolectric.buildService(LockerService::class.java).create().startCommand(0, 1).get().also { idle() }
-
-    private fun screenOn(): Intent {
-        startService()
-        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-        idle()
-        return shadowOf(app).nextStartedActivity
     }
 
     @Test
@@ -253,6 +265,7 @@ class LockScreenModuleTest {
         assertEquals(app.getString(R.string.lock_passes_doesnt_match), ShadowToast.getTextOfLatestToast())
         assertEquals(app.getString(Locker.SAFE_PIN.passDesc1), text.text)
 
+        // the pass again and its confirmation, then a PIN whose confirmation differs
         for (pass in listOf("1111", "1111", "5555")) {
             type(passContainer(activity), pass)
             click(activity, R.id.actionContinue)
@@ -281,13 +294,13 @@ class LockScreenModuleTest {
         val activity = open()
         choose(activity, Locker.SAFE_PIN)
         click(activity, R.id.actionContinue)
-        for (step in 0 until 4) {
+        repeat(4) {
             type(passContainer(activity), "1111")
             click(activity, R.id.actionContinue)
         }
         shadowOf(app).clearNextStartedActivities()
         click(activity, R.id.action_disable_lockscreen)
-        assertTrue(shadowOf(activity).nextStartedActivity != null)
+        assertNotNull(shadowOf(activity).nextStartedActivity)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
