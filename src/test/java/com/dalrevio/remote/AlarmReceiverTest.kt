@@ -1,6 +1,7 @@
 package com.dalrevio.remote
 
 import ads.base.AdConfig
+import ads.base.eventNames
 import ads.base.idle
 import ads.base.resetAdState
 import ads.base.startApp
@@ -13,10 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import scheduler.AlarmScheduler
+import uk.co.peldaria.phonecleaner.security.presentation.IntroActivity
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
@@ -28,6 +31,8 @@ class AlarmReceiverTest {
     fun setUp() {
         resetAdState()
         startApp()
+        // App's own static notification is not this receiver's
+        app.getSystemService(NotificationManager::class.java).cancelAll()
     }
 
     private fun remote(vararg values: Pair<String, Any>) = AdConfig.getInstance(app).addSource(object : AdConfig.ConfigSource {
@@ -53,6 +58,12 @@ class AlarmReceiverTest {
         val shown = notifications.single()
         assertEquals("Remote title", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Tap to boost now! 📱💨", shown.extras.getString(Notification.EXTRA_TEXT))
+
+        // a tap opens the launcher, whose intro logs it
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(IntroActivity::class.java.name, tap.component!!.className)
+        Robolectric.buildActivity(IntroActivity::class.java, tap).setup()
+        assertTrue("remote_notification_click" in eventNames())
     }
 
     @Test
