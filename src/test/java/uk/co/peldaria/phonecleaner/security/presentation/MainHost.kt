@@ -8,7 +8,6 @@ import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,16 +16,6 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.StorageVolumeBuilder
 import java.io.File
 import uk.co.peldaria.phonecleaner.security.R
-
-/** A screen of another area that is not in the build shows as a blank fragment. */
-private object ScreensInBuild : FragmentFactory() {
-    override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-        try {
-            super.instantiate(classLoader, className)
-        } catch (e: Fragment.InstantiationException) {
-            Fragment()
-        }
-}
 
 /**
  * A phone's primary storage, which Robolectric lacks (the clean-junk screen reads it): the external
@@ -50,9 +39,7 @@ fun launchMain(btnId: Int? = null): MainActivity {
     phoneStorage()
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (btnId != null) intent.putExtra("static_notif_btn_id", btnId)
-    val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
-    controller.get().supportFragmentManager.fragmentFactory = ScreensInBuild
-    val activity = controller.setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     idle(1000)
     return activity
 }
