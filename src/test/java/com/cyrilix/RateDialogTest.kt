@@ -1,9 +1,6 @@
 package com.cyrilix
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.RatingBar
@@ -14,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +20,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.side_menu.SideMenuFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +29,7 @@ class RateDialogTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
     }
 
     private fun rateDialog(activity: MainActivity): RateDialog? =

@@ -1,10 +1,7 @@
 package uk.co.peldaria.phonecleaner.security.presentation
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
 import ads.AdLoader
-import android.Manifest
 import android.content.Intent
 import android.os.Parcel
 import android.view.View
@@ -23,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.peldaria.phonecleaner.security.R
@@ -34,9 +30,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
     }
 
     @Test

@@ -2,6 +2,9 @@ package uk.co.peldaria.phonecleaner.security.presentation
 
 import ads.base.AdConfig
 import ads.base.idle
+import ads.base.resetAdState
+import ads.base.startApp
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
@@ -32,6 +35,22 @@ fun phoneStorage(): File {
         )
     }
     return Environment.getExternalStorageDirectory()
+}
+
+/** The app started afresh, with the notification permission MainActivity asks for granted. */
+fun startWithNotificationsGranted() {
+    resetAdState()
+    startApp()
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+}
+
+/**
+ * What the window manager does on a phone: the activity's window is shown. Robolectric leaves it
+ * hidden, and Lottie animations play only in a shown window.
+ */
+fun MainActivity.showWindow() {
+    window.decorView.viewRootImpl.dispatchAppVisibility(true)
+    idle()
 }
 
 /** MainActivity as the app opens it, with the given static-notification button, settled. */

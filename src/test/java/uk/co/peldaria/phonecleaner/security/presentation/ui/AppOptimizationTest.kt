@@ -1,9 +1,6 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Intent
@@ -33,6 +30,8 @@ import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
+import uk.co.peldaria.phonecleaner.security.presentation.showWindow
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.app_optimization.AppOptimizationFragment
 
 /** Records every package whose background processes the app asks to kill (Robolectric keeps only the last). */
@@ -48,15 +47,6 @@ class KillRecordingActivityManager : ShadowActivityManager() {
     }
 }
 
-/**
- * The window manager shows the activity's window; Robolectric leaves it app-invisible, and Lottie
- * plays only in a visible window.
- */
-fun MainActivity.showWindow() {
-    window.decorView.viewRootImpl.dispatchAppVisibility(true)
-    idle()
-}
-
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.github.lanvotor.inters"], shadows = [KillRecordingActivityManager::class])
 class AppOptimizationTest {
@@ -64,9 +54,7 @@ class AppOptimizationTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
         KillRecordingActivityManager.killed.clear()
     }
 

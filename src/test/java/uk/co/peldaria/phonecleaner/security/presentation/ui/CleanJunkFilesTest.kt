@@ -1,15 +1,11 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
-import android.view.ViewRootImpl
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -41,6 +37,8 @@ import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.clean_junk_files.CleanJunkFilesFragment
 import uk.co.peldaria.phonecleaner.security.presentation.ui.cleaning_result.CleaningResultFragment
+import uk.co.peldaria.phonecleaner.security.presentation.showWindow
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +49,7 @@ class CleanJunkFilesTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
         // an interstitial on every tap
         remote("INTERS_FREQUENCY" to 1)
         root = phoneStorage()
@@ -70,15 +66,6 @@ class CleanJunkFilesTest {
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) { if (done()) return; Thread.sleep(20); idle(100) }
         assertTrue("timed out", done())
-    }
-
-    /**
-     * What the window manager does on a phone: the activity's window is shown. Robolectric leaves it
-     * hidden, and Lottie animations play only in a shown window.
-     */
-    private fun MainActivity.shown() = apply {
-        (window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
-        idle()
     }
 
     /** The fragments whose views are made from now on, in order. */
@@ -122,7 +109,7 @@ class CleanJunkFilesTest {
         val cache = file("Android/data/x/cache/c.tmp", 4_000)
         val notes = file("Documents/notes.txt", 500)
         allFilesAccess(AppOpsManager.MODE_ERRORED)
-        val activity = launchMain().shown()
+        val activity = launchMain().apply { showWindow() }
         assertTrue(tapThroughAd { (activity.screen() as HomeFragment).binding.componentBtnCleanJunk.performClick() })
         allowInSettings(activity, granted = true)
         val screen = activity.screen() as CleanJunkFilesFragment

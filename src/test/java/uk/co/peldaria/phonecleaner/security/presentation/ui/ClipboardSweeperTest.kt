@@ -1,9 +1,6 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -25,6 +22,8 @@ import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
+import uk.co.peldaria.phonecleaner.security.presentation.showWindow
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.clipboard_sweeper.ClipboardSweeperFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +34,7 @@ class ClipboardSweeperTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
     }
 
     /** Opens the sweeper from the static notification and waits out its 2 s scan. */

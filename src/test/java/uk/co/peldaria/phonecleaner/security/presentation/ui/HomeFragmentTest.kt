@@ -1,9 +1,6 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -25,6 +22,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +32,7 @@ class HomeFragmentTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
         // an interstitial on every tap
         remote("INTERS_FREQUENCY" to 1)
     }

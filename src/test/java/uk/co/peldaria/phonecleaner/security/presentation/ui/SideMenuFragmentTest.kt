@@ -1,9 +1,6 @@
 package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
-import ads.base.resetAdState
-import ads.base.startApp
-import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -31,6 +28,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.side_menu.SideMenuFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +38,7 @@ class SideMenuFragmentTest {
 
     @Before
     fun setUp() {
-        resetAdState()
-        startApp()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startWithNotificationsGranted()
     }
 
     /** MainActivity with the side menu opened from home's menu button. */
