@@ -19,12 +19,7 @@ internal class FullScreenPlaceholder(
 
     fun request() {
         loaded = false
-        val zone = AdMostHelper.zone(ad.hostActivity(), zoneKey)
-        AdMostHelper.post {
-            if (zone.isEmpty()) {
-                ad.onAdError("no fill: no zone id")
-                return@post
-            }
+        AdMostHelper.fill(ad.hostActivity(), zoneKey, ad::onAdError) { zone ->
             ad.logInfo("zone $zone filled")
             loaded = true
             ad.onAdLoaded(AdMostHelper.NETWORK)

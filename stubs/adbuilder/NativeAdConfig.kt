@@ -18,12 +18,7 @@ class NativeAdConfig {
     ) : ZalteTorNative(activity, enabledKey, container, adType, listener, withBorder, revenueListener) {
 
         override fun createAdImplementation() {
-            val zone = AdMostHelper.zone(hostActivity(), zoneKey)
-            AdMostHelper.post {
-                if (zone.isEmpty()) {
-                    handleError("no fill: no zone id")
-                    return@post
-                }
+            AdMostHelper.fill(hostActivity(), zoneKey, ::handleError) { zone ->
                 logDebug("zone $zone filled")
                 attachView(AdMostHelper.native(hostActivity()))
                 handleLoaded(AdMostHelper.NETWORK)

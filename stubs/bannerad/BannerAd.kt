@@ -21,12 +21,7 @@ class BannerAd(
 ) : BaseAdView<BannerAd>(activity, enabledKey, container, listener, false, withBorder, revenueListener, AdType.BANNER) {
 
     override fun createAdImplementation() {
-        val zone = AdMostHelper.zone(hostActivity(), zoneKey)
-        AdMostHelper.post {
-            if (zone.isEmpty()) {
-                handleError("no fill: no zone id")
-                return@post
-            }
+        AdMostHelper.fill(hostActivity(), zoneKey, ::handleError) { zone ->
             logDebug("zone $zone filled")
             attachView(AdMostHelper.banner(hostActivity()))
             handleLoaded(AdMostHelper.NETWORK)

@@ -40,12 +40,14 @@ object AdMostHelper {
         main.post(runnable)
     }
 
-    internal fun post(action: () -> Unit) {
-        main.post(action)
+    /**
+     * Fills an ad of the zone its config key names on the next main-thread turn: [onFill] with the
+     * zone id, or [onNoFill] with the reason when the key has no value.
+     */
+    internal fun fill(activity: Activity, zoneKey: String?, onNoFill: (String) -> Unit, onFill: (String) -> Unit) {
+        val zone = if (zoneKey == null) "" else AdConfig.getOrCreate(activity).getString(zoneKey)
+        main.post { if (zone.isEmpty()) onNoFill("no fill: no zone id") else onFill(zone) }
     }
-
-    internal fun zone(activity: Activity, zoneKey: String?): String =
-        if (zoneKey == null) "" else AdConfig.getOrCreate(activity).getString(zoneKey)
 
     internal fun banner(activity: Activity): View =
         LayoutInflater.from(activity).inflate(R.layout.ad_placeholder_banner, null, false)
