@@ -98,8 +98,9 @@ public final class NotifRepository {
         save();
     }
 
+    /** Resumes every paused app, listed or not. */
     public static void resumeAll(List<AppItem> items) {
-        for (AppItem item : items) paused.remove(item.getPackageName());
+        paused.clear();
         save();
     }
 
