@@ -23,7 +23,7 @@ public final class DrawableLoader implements DrawableSource {
   }
 
   public DrawableLoader(ConnectionFactory connectionFactory, int i) {
-    this(StreamOpener.DEFAULT);
+    this((i & 1) != 0 ? StreamOpener.DEFAULT : connectionFactory);
   }
 
   /**

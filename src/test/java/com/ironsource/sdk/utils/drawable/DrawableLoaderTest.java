@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.sun.net.httpserver.HttpServer;
-
 import i8.k_2;
 import i8.l_2;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
+import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,20 +53,34 @@ public class DrawableLoaderTest {
   }
 
   @Test
-  public void streamOpenerReadsTheUrl() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, 2);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write("ok".getBytes(StandardCharsets.UTF_8));
-      }
-    });
-    server.start();
-    try (InputStream in = StreamOpener.DEFAULT.openStream2(
-        "http://127.0.0.1:" + server.getAddress().getPort() + "/icon.png")) {
-      assertEquals("ok", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-    } finally {
-      server.stop(0);
+  public void givenFactoryServesTheRemoteDrawable() throws Exception {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    List<String> asked = new ArrayList<>();
+    DrawableLoader loader = new DrawableLoader(url -> {
+      asked.add(url);
+      return new ByteArrayInputStream(png.toByteArray());
+    }, 0);
+    assertTrue(value(loader.loadDrawable("https://127.0.0.1/icon.png")) instanceof Drawable);
+    assertEquals(List.of("https://127.0.0.1/icon.png"), asked);
+  }
+
+  @Test
+  public void defaultLoaderOpensItsOwnConnection() throws Exception {
+    try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      server.setSoTimeout(5000);
+      CompletableFuture<Boolean> accepted = CompletableFuture.supplyAsync(() -> {
+        try (Socket socket = server.accept()) {
+          return true;
+        } catch (IOException e) {
+          return false;
+        }
+      });
+      // The server closes at once, so the TLS handshake fails and becomes a failure result.
+      Object failure = value(new DrawableLoader().loadDrawable(
+          "https://127.0.0.1:" + server.getLocalPort() + "/icon.png"));
+      assertTrue(failure instanceof l_2);
+      assertTrue(accepted.get(5, TimeUnit.SECONDS));
     }
   }
 }
