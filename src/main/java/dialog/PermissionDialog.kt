@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import uk.co.peldaria.phonecleaner.security.databinding.DialogPermissionBinding
 
 /** Tells why storage access is needed; Allow closes it and runs the request. */
@@ -14,6 +15,8 @@ class PermissionDialog(context: Context) : Dialog(context) {
     init {
         setContentView(binding.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // 80 % of the screen width, as the rate dialog: the dialog theme gives the window no width.
+        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun show(onAllow: () -> Unit) {

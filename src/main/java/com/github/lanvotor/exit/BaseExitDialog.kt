@@ -2,6 +2,7 @@ package com.github.lanvotor.exit
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -85,6 +86,12 @@ abstract class BaseExitDialog : DialogFragment() {
             dismiss()
             listener?.onConfirm()
         }
+    }
+
+    /** 80 % of the screen width, as the rate dialog: the dialog theme gives the window no width. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((resources.displayMetrics.widthPixels * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

@@ -112,14 +112,14 @@ class MainActivityTest {
         val activity = launchMain()
         activity.onBackPressed()
         idle()
-        exitDialog(activity)!!.getBtnCancel().performClick()
-        idle()
+        tap(exitDialog(activity)!!.getBtnCancel())
         assertNull(exitDialog(activity))
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         idle()
         assertTrue(exitDialog(activity)!!.dialog!!.isShowing)
-        exitDialog(activity)!!.getBtnExit().performClick()
+        assertEquals(1, exitDialog(activity)!!.getBtnCancel().lineCount)
+        tap(exitDialog(activity)!!.getBtnExit())
         assertTrue(activity.isFinishing)
     }
 
@@ -129,8 +129,7 @@ class MainActivityTest {
         activity.onBackPressed()
         idle()
         assertEquals(View.GONE, exitDialog(activity)!!.getNativeLarge().visibility)
-        exitDialog(activity)!!.getBtnCancel().performClick()
-        idle()
+        tap(exitDialog(activity)!!.getBtnCancel())
 
         remote("exit_native_enabled" to true)
         activity.onBackPressed()
@@ -139,8 +138,7 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, native.visibility)
         assertNotNull(native.findViewById(R.id.ad_headline))
         assertNull(activity.binding.ll120.findViewById(R.id.ad_headline))
-        exitDialog(activity)!!.getBtnCancel().performClick()
-        idle()
+        tap(exitDialog(activity)!!.getBtnCancel())
         assertNotNull(activity.binding.ll120.findViewById(R.id.ad_headline))
     }
 }

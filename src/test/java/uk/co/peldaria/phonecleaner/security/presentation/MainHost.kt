@@ -9,8 +9,12 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
 import android.os.Process
+import android.os.SystemClock
 import android.os.storage.StorageManager
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +82,17 @@ fun remote(vararg values: Pair<String, Any>) {
         override fun getInt(key: String) = values.toMap()[key] as? Int
         override fun getString(key: String) = values.toMap()[key] as? String
     })
+}
+
+/** A finger tap: a touch down and up at the middle of the view's place on its window, which needs a size. */
+fun tap(view: View) {
+    assertTrue("a tapped view has a size", view.width > 0 && view.height > 0)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(),
+            action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+    idle()
 }
 
 /** A tap that may show an interstitial: waits out the loading dialog and closes the ad if one shows. */

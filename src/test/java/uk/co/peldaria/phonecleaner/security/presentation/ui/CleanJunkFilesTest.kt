@@ -34,6 +34,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.phoneStorage
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.clean_junk_files.CleanJunkFilesFragment
 import uk.co.peldaria.phonecleaner.security.presentation.ui.cleaning_result.CleaningResultFragment
@@ -79,7 +80,7 @@ class CleanJunkFilesTest {
 
     /** Taps Allow on the permission dialog and comes back from the all-files access page. */
     private fun allowInSettings(activity: MainActivity, granted: Boolean) {
-        ShadowDialog.getShownDialogs().filterIsInstance<PermissionDialog>().single().findViewById<TextView>(R.id.btn_allow).performClick()
+        tap(ShadowDialog.getShownDialogs().filterIsInstance<PermissionDialog>().single().findViewById(R.id.btn_allow))
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.action)
         if (granted) allFilesAccess(AppOpsManager.MODE_ALLOWED)
