@@ -2,6 +2,8 @@ package views
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -28,7 +30,8 @@ abstract class LockerView<T : ViewBinding>(
         clear()
     }
 
-    fun view(): View = binding.root
+    /** The root fills the container it is added to: inflated without a parent, it has no layout params of its own. */
+    fun view(): View = binding.root.apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT) }
 
     protected abstract fun clear()
 

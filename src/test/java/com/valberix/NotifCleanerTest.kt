@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.remote
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,7 +114,7 @@ class NotifCleanerTest {
         setAccess(false)
         val activity = open()
         assertEquals(R.id.ncNotifPermissionDialog, destination())
-        permissionDialog().requireView().findViewById<View>(R.id.action).performClick()
+        tap(permissionDialog().requireView().findViewById(R.id.action))
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
             shadowOf(activity).nextStartedActivity.action)
 
@@ -164,7 +165,7 @@ class NotifCleanerTest {
     }
 
     @Test
-    fun pauseAllAndResumeAllActOnEveryRow() {
+    fun pauseAllActsOnEveryRowAndResumeAllOnEveryPausedApp() {
         setAccess(true)
         startListener()
         post(CHAT, 1)
@@ -176,9 +177,13 @@ class NotifCleanerTest {
         assertEquals(View.VISIBLE, row(1).paused.visibility)
         assertEquals(View.VISIBLE, view(R.id.toast).visibility)
 
-        click(R.id.action2)
+        startListener() // after a restart only Chat posts again: Mail is paused but not listed
         post(CHAT, 3)
-        post(MAIL, 4)
+        click(R.id.action2)
+        assertEquals(emptySet<String>(),
+            app.getSharedPreferences("notif_cleaner", 0).getStringSet("paused_packages", null))
+        post(CHAT, 4)
+        post(MAIL, 5)
         assertEquals(2, service.activeNotifications.size)
         assertEquals(View.GONE, row(0).paused.visibility)
         assertEquals(View.GONE, row(1).paused.visibility)

@@ -3,6 +3,7 @@ package com.zalvabex
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.KeyguardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import store.LockerStore
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
@@ -107,25 +109,23 @@ class LockScreenModuleTest {
         idle()
     }
 
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        idle()
-    }
+    private fun click(activity: Activity, id: Int) = tap(activity.findViewById(id))
 
-    /** Turns the padlock dial to each number and lets go. */
+    /** Turns the padlock dial with a finger to each number and lets go. */
     private fun dial(root: View, vararg numbers: Int) {
         val lock = root.findViewById<View>(R.id.lock)
+        val at = IntArray(2).also { lock.getLocationInWindow(it) }
         for (n in numbers) for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val a = Math.toRadians(n * 9.0)
-            lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
-                lock.width / 2f + 50 * sin(a).toFloat(), lock.height / 2f - 50 * cos(a).toFloat(), 0))
+            lock.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                at[0] + lock.width / 2f + 50 * sin(a).toFloat(), at[1] + lock.height / 2f - 50 * cos(a).toFloat(), 0))
         }
     }
 
     private val keyIds = intArrayOf(R.id.num0, R.id.num1, R.id.num2, R.id.num3, R.id.num4,
         R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9)
 
-    private fun type(root: View, digits: String) = digits.forEach { root.findViewById<View>(keyIds[it - '0']).performClick() }
+    private fun type(root: View, digits: String) = digits.forEach { tap(root.findViewById(keyIds[it - '0'])) }
 
     private fun passContainer(activity: Activity): ViewGroup = activity.findViewById(R.id.container)
 
@@ -285,12 +285,14 @@ class LockScreenModuleTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Locker.CRYPTEX, intent.getSerializableExtra("locker"))
         val lock = Robolectric.buildActivity(LockScreeen::class.java, intent).setup().get()
+        tap(lock.findViewById(R.id.picker1))
         click(lock, R.id.done)
         assertTrue(lock.isFinishing)
     }
 
     @Test
     fun turningOffTheSystemLockOpensOneSettingsScreen() {
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
         val activity = open()
         choose(activity, Locker.SAFE_PIN)
         click(activity, R.id.actionContinue)
