@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import uk.co.peldaria.phonecleaner.security.presentation.remote
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigManagerTest {
@@ -18,14 +19,6 @@ class RemoteConfigManagerTest {
 
     @Before
     fun setUp() = resetAdState()
-
-    private class Source(val values: Map<String, Any>) : AdConfig.ConfigSource {
-        override fun getSourceName() = "test"
-        override fun getBoolean(key: String) = values[key] as? Boolean
-        override fun getDouble(key: String) = values[key] as? Double
-        override fun getInt(key: String) = values[key] as? Int
-        override fun getString(key: String) = values[key] as? String
-    }
 
     @Test
     fun appDefaultsAreReadTypedAndTheUpdateStepWaitsForTheFetch() {
@@ -54,7 +47,7 @@ class RemoteConfigManagerTest {
     fun lookUpGoesSourcesThenFirebaseThenLocalDefaults() {
         startApp()
         val config = AdConfig.getInstance(app)
-        config.addSource(Source(mapOf("INTERS_FREQUENCY" to 5)))
+        remote("INTERS_FREQUENCY" to 5)
         assertEquals(5, config.getInt("INTERS_FREQUENCY"))
         assertEquals("A source with no value falls through", "black", config.getString("tutor_buton_type"))
         // Keys Firebase holds no value for come from the local defaults, numbers in any type
@@ -77,7 +70,7 @@ class RemoteConfigManagerTest {
         idle()
         assertTrue(logged.contains("INTERS_FREQUENCY"))
         val config = AdConfig.getInstance(app)
-        config.addSource(Source(mapOf("INTERS_FREQUENCY" to 5)))
+        remote("INTERS_FREQUENCY" to 5)
         // The debug editor's change (RemoteConfigManager.setDefaults) wins over Firebase's default
         RemoteConfigManager.setDefaults(AdManagerDefaults + mapOf("INTERS_FREQUENCY" to 1))
         assertEquals(1, config.getInt("INTERS_FREQUENCY"))

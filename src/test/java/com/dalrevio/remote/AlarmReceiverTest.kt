@@ -1,6 +1,5 @@
 package com.dalrevio.remote
 
-import ads.base.AdConfig
 import ads.base.eventNames
 import ads.base.idle
 import ads.base.resetAdState
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import scheduler.AlarmScheduler
 import uk.co.peldaria.phonecleaner.security.presentation.IntroActivity
+import uk.co.peldaria.phonecleaner.security.presentation.remote
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
@@ -34,14 +34,6 @@ class AlarmReceiverTest {
         // App's own static notification is not this receiver's
         app.getSystemService(NotificationManager::class.java).cancelAll()
     }
-
-    private fun remote(vararg values: Pair<String, Any>) = AdConfig.getInstance(app).addSource(object : AdConfig.ConfigSource {
-        override fun getSourceName() = "remote"
-        override fun getBoolean(key: String) = values.toMap()[key] as? Boolean
-        override fun getDouble(key: String) = values.toMap()[key] as? Double
-        override fun getInt(key: String) = values.toMap()[key] as? Int
-        override fun getString(key: String) = values.toMap()[key] as? String
-    })
 
     /** Arms the repeating alarm as the app does and lets it go off once. */
     private fun alarmGoesOff() {

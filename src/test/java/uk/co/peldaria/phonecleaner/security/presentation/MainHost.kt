@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.StorageVolumeBuilder
 import java.io.File
+import java.util.WeakHashMap
 import uk.co.peldaria.phonecleaner.security.R
 
 /**
@@ -69,15 +70,25 @@ fun MainActivity.destination(): Int = navController!!.currentDestination!!.id
 fun MainActivity.screen(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.primaryNavigationFragment!!
 
-/** Remote-config values the test sets; a source comes first in AdConfig's look-up. */
+private val remoteValues = WeakHashMap<AdConfig, MutableMap<String, Any>>()
+
+/**
+ * Remote-config values the test sets; a source comes first in AdConfig's look-up. A later call
+ * adds to them or changes them, as a fetch does.
+ */
 fun remote(vararg values: Pair<String, Any>) {
-    AdConfig.getInstance(RuntimeEnvironment.getApplication()).addSource(object : AdConfig.ConfigSource {
-        override fun getSourceName() = "test"
-        override fun getBoolean(key: String) = values.toMap()[key] as? Boolean
-        override fun getDouble(key: String) = values.toMap()[key] as? Double
-        override fun getInt(key: String) = values.toMap()[key] as? Int
-        override fun getString(key: String) = values.toMap()[key] as? String
-    })
+    val config = AdConfig.getInstance(RuntimeEnvironment.getApplication())
+    remoteValues.getOrPut(config) {
+        mutableMapOf<String, Any>().also { set ->
+            config.addSource(object : AdConfig.ConfigSource {
+                override fun getSourceName() = "test"
+                override fun getBoolean(key: String) = set[key] as? Boolean
+                override fun getDouble(key: String) = set[key] as? Double
+                override fun getInt(key: String) = set[key] as? Int
+                override fun getString(key: String) = set[key] as? String
+            })
+        }
+    }.putAll(values)
 }
 
 /** A tap that may show an interstitial: waits out the loading dialog and closes the ad if one shows. */
