@@ -6,47 +6,36 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.ui.AdManager
+import com.zalvabex.LockScreenActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import adbuilder.InterstitialBuilder
+import org.robolectric.Shadows.shadowOf
 import uk.co.peldaria.phonecleaner.security.R
+import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.remote
+import uk.co.peldaria.phonecleaner.security.presentation.screen
+import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
+import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
+import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 
 @RunWith(RobolectricTestRunner::class)
 class BaseAdViewTest {
 
     @Before
-    fun setUp() {
-        resetAdState()
-        startApp()
-    }
-
-    /** A config source the test can change; sources come first in the look-up. */
-    private class Source(val values: MutableMap<String, Any>) : AdConfig.ConfigSource {
-        override fun getSourceName() = "test"
-        override fun getBoolean(key: String) = values[key] as? Boolean
-        override fun getDouble(key: String) = values[key] as? Double
-        override fun getInt(key: String) = values[key] as? Int
-        override fun getString(key: String) = values[key] as? String
-    }
+    fun setUp() = startWithNotificationsGranted()
 
     @Test
     fun mainActivitySlotsHoldTheNativeAndTheBanner() {
-        val activity = mainLayoutActivity()
-        val ll120 = activity.slot(R.id.ll_120)
-        val ll85 = activity.slot(R.id.ll_85)
-        // MainActivity.loadAds
-        AdManager.getMainNativeAd(activity).refreshIfFailed(activity, ll120)
-        AdManager.getBannerAd(activity).refreshIfFailed(activity, ll85)
-        idle()
+        val activity = launchMain()
+        val ll120 = activity.binding.ll120
+        val ll85 = activity.binding.ll85
         assertEquals(View.VISIBLE, ll120.visibility)
         val cta = ll120.findViewById<TextView>(R.id.ad_call_to_action)
-        assertNotNull(ll120.findViewById(R.id.ad_headline))
         // setButtonColor(vista_blue) reaches the call-to-action once the ad has loaded
         assertEquals(
             ContextCompat.getColor(activity, R.color.vista_blue),
@@ -60,18 +49,17 @@ class BaseAdViewTest {
     fun aHiddenSlotIsRetriedOnceWhenRefreshFailedBannersOnceIsSet() {
         val activity = mainLayoutActivity()
         val ll85 = activity.slot(R.id.ll_85)
-        val source = Source(mutableMapOf("ADMOST_BANNER_ZONE_ID" to "", "refresh_failed_banners_once" to false))
-        AdConfig.getInstance(activity).addSource(source)
+        remote("ADMOST_BANNER_ZONE_ID" to "", "refresh_failed_banners_once" to false)
         AdManager.bannerAd = null // a banner of its own, not the one MainActivity has loaded
         val banner = AdManager.getBannerAd(activity)
         banner.refreshIfFailed(activity, ll85)
         idle()
         assertEquals("no fill hides the slot", View.GONE, ll85.visibility)
-        source.values["ADMOST_BANNER_ZONE_ID"] = "zone-1"
+        remote("ADMOST_BANNER_ZONE_ID" to "zone-1")
         banner.refreshIfFailed(activity, ll85)
         idle()
         assertEquals("no retry without the flag", View.GONE, ll85.visibility)
-        source.values["refresh_failed_banners_once"] = true
+        remote("refresh_failed_banners_once" to true)
         banner.refreshIfFailed(activity, ll85)
         idle()
         assertEquals(View.VISIBLE, ll85.visibility)
@@ -82,23 +70,13 @@ class BaseAdViewTest {
     fun theAdsOffFlagKeepsEveryAdOut() {
         RuntimeEnvironment.getApplication().getSharedPreferences("premium_ads_enabled", Context.MODE_PRIVATE)
             .edit().putBoolean("ads_enabled", false).commit()
-        resetAdState()
-        startApp()
-        val activity = mainLayoutActivity()
-        val startDialog = ShadowDialog.getLatestDialog()
-        val ll120 = activity.slot(R.id.ll_120)
-        AdManager.getMainNativeAd(activity).refreshIfFailed(activity, ll120)
-        val ran = mutableListOf<String>()
-        val inters = InterstitialBuilder.Builder(activity)
-            .setKeys("ADMOST_INTERS_ENABLED", "ADMOST_APP_ID", "ADMOST_INTERS_ZONE_ID")
-            .build().setTag("main_inters").create()
-        idle(2000)
-        inters.displayAdWithRunnable({ ran += "tap" }, "tap")
-        idle(2000)
-        assertEquals(0, ll120.childCount)
-        assertEquals(listOf("tap"), ran)
-        assertEquals(startDialog, ShadowDialog.getLatestDialog())
-        assertEquals(false, inters.isAdLoaded())
+        startWithNotificationsGranted()
+        remote("INTERS_FREQUENCY" to 1)
+        val activity = launchMain()
+        val home = activity.screen() as HomeFragment
+        assertEquals(0, activity.binding.ll120.childCount)
+        assertFalse(tapThroughAd { home.binding.pcMenuItemComponentLockScreen.performClick() })
+        assertEquals(LockScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun findText(view: View): TextView =

@@ -94,11 +94,17 @@ class StartFlowTest {
     }
 
     @Test
-    fun secondStartWithConsentStoredSkipsTheDialog() {
+    fun secondStartWithConsentStoredSkipsTheDialogAndTheTutorialWaitsForTheAppOpenAd() {
         stored(false)
         val intro = startIntro()
         assertNull(consentDialog(intro))
+        // the app-open ad's placeholder shows, and nothing has started under it
+        idle(2)
+        val ad = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ViewGroup
+        assertEquals(app.getString(R.string.ad_label), (ad?.getChildAt(0) as? TextView)?.text?.toString())
+        assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(TutorialActivity::class.java.name, nextScreen()!!.component!!.className)
+        assertTrue(intro.isFinishing)
         // the remote notification's alarm is armed once remote config is ready
         assertEquals(1, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }

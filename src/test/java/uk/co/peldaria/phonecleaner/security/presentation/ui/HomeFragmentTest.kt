@@ -37,8 +37,9 @@ class HomeFragmentTest {
         remote("INTERS_FREQUENCY" to 1)
     }
 
-    private fun itemIds(): List<String?> =
-        FirebaseAnalytics.getInstance(app).loggedEvents.map { it.params?.getString(FirebaseAnalytics.Param.ITEM_ID) }
+    /** The item ids of the screen views logged. */
+    private fun itemIds(): List<String?> = FirebaseAnalytics.getInstance(app).loggedEvents
+        .filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }.map { it.params?.getString(FirebaseAnalytics.Param.ITEM_ID) }
 
     @Test
     fun eachTileShowsTheInterstitialThenReachesItsScreenOrModule() {
