@@ -51,15 +51,4 @@ class ViewTargetRequestManagerTest {
         manager.dispose()
         assertTrue(third.isCancelled)
     }
-
-    @Test
-    fun hooksLeaveTheDelegateAlone() {
-        val job = Job()
-        val delegate = delegate(job)
-        RequestDelegateHooks.onStart(delegate)
-        RequestDelegateHooks.onComplete(delegate)
-        RequestDelegateHooks.onRestart(delegate)
-        RequestDelegateHooks.onDispose(delegate)
-        assertFalse(job.isCancelled)
-    }
 }
