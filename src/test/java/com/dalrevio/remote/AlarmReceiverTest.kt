@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import scheduler.AlarmScheduler
+import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.IntroActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,8 @@ class AlarmReceiverTest {
         alarmGoesOff()
         assertEquals(2 * AlarmManager.INTERVAL_DAY, alarms.scheduledAlarms.single().interval)
         val shown = notifications.single()
+        // the app's icon: a phone refuses a notification without a valid small icon
+        assertEquals(R.mipmap.ic_launcher, shown.smallIcon?.resId)
         assertEquals("Remote title", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Tap to boost now! 📱💨", shown.extras.getString(Notification.EXTRA_TEXT))
 

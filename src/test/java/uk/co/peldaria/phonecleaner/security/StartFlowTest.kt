@@ -10,6 +10,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -97,6 +98,8 @@ class StartFlowTest {
     fun secondStartWithConsentStoredSkipsTheDialog() {
         stored(false)
         val intro = startIntro()
+        // the splash shows the app's own icon, not Android's default
+        assertEquals(R.mipmap.ic_launcher, shadowOf(intro.findViewById<ImageView>(R.id.app_icon).drawable).createdFromResId)
         assertNull(consentDialog(intro))
         assertEquals(TutorialActivity::class.java.name, nextScreen()!!.component!!.className)
         // the remote notification's alarm is armed once remote config is ready

@@ -2,11 +2,13 @@ package uk.co.peldaria.phonecleaner.security.presentation.ui
 
 import ads.base.idle
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valberix.ValbeRixActivity
 import com.zalvabex.LockScreenActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,8 +43,11 @@ class HomeFragmentTest {
         FirebaseAnalytics.getInstance(app).loggedEvents.map { it.params?.getString(FirebaseAnalytics.Param.ITEM_ID) }
 
     @Test
-    fun eachTileShowsTheInterstitialThenReachesItsScreenOrModule() {
+    fun eachTileHasAnIconAndShowsTheInterstitialThenReachesItsScreenOrModule() {
         val activity = launchMain()
+        with((activity.screen() as HomeFragment).binding) {
+            listOf(pcMenuItemComponentClipboardSweeper, pcMenuItemComponentNotificationBlocker, pcMenuItemComponentAppOptimization, pcMenuItemComponentLockScreen)
+        }.forEach { assertNotNull(it.findViewById<ImageView>(R.id.iv_icon).drawable) }
         assertEquals(ContextCompat.getColor(app, R.color.background_red), activity.window.statusBarColor)
         val screens = listOf<Triple<(FragmentHomeBinding) -> View, Int, String>>(
             Triple({ it.componentBtnCleanJunk }, R.id.cleanJunkFilesFragment, "CLEAN_JUNK_FILES"),

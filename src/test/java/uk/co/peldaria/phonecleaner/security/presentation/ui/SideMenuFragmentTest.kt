@@ -5,11 +5,15 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.children
 import android.widget.CheckBox
 import com.valberix.ValbeRixActivity
 import com.zalvabex.LockScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +33,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
+import uk.co.peldaria.phonecleaner.security.presentation.common.component.PCSideMenuTitleComponent
 import uk.co.peldaria.phonecleaner.security.presentation.ui.side_menu.SideMenuFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +55,12 @@ class SideMenuFragmentTest {
     }
 
     @Test
-    fun eachEntryReachesItsScreenOrModule() {
+    fun eachEntryHasAnIconAndReachesItsScreenOrModule() {
         val (activity, menu) = sideMenu()
         assertEquals(R.id.sideMenuFragment, activity.destination())
+        val rows = (menu().titleComponentShare.parent as ViewGroup).children.filterIsInstance<PCSideMenuTitleComponent>().toList()
+        assertEquals(9, rows.size)
+        rows.forEach { assertNotNull(it.findViewById<ImageView>(R.id.iv_menu_icon).drawable) }
         val screens = listOf<Pair<(FragmentSideMenuBinding) -> View, Int>>(
             Pair({ it.titleComponentCleanJunkFiles }, R.id.cleanJunkFilesFragment),
             Pair({ it.titleComponentClipboardSweeper }, R.id.clipboardSweeperFragment),
