@@ -21,6 +21,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 
@@ -37,7 +38,7 @@ class ZalteTorIntersTest {
     @Before
     fun setUp() = startWithNotificationsGranted()
 
-    private fun tapLockScreen() = (activity.screen() as HomeFragment).binding.pcMenuItemComponentLockScreen.performClick()
+    private fun tapLockScreen() = tap((activity.screen() as HomeFragment).binding.pcMenuItemComponentLockScreen)
 
     /** Whether the tile's module has opened since the last look. */
     private fun opened() = shadowOf(activity).nextStartedActivity?.component?.className == LockScreenActivity::class.java.name

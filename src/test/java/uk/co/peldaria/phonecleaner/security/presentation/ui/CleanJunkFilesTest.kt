@@ -111,7 +111,7 @@ class CleanJunkFilesTest {
         val notes = file("Documents/notes.txt", 500)
         allFilesAccess(AppOpsManager.MODE_ERRORED)
         val activity = launchMain().apply { showWindow() }
-        assertTrue(tapThroughAd { (activity.screen() as HomeFragment).binding.componentBtnCleanJunk.performClick() })
+        assertTrue(tapThroughAd { tap((activity.screen() as HomeFragment).binding.componentBtnCleanJunk) })
         allowInSettings(activity, granted = true)
         val screen = activity.screen() as CleanJunkFilesFragment
         idleUntil { screen.scanned() }
@@ -123,7 +123,7 @@ class CleanJunkFilesTest {
 
         screen.tick("APK Files")
         val shown = activity.screensShown()
-        assertTrue(tapThroughAd { screen.binding.btnClean.performClick() })
+        assertTrue(tapThroughAd { tap(screen.binding.btnClean) })
         idleUntil { activity.destination() == R.id.homeFragment }
         assertFalse(apk.exists() || thumb.exists() || cache.exists())
         assertTrue(large.exists() && log.exists() && notes.exists())

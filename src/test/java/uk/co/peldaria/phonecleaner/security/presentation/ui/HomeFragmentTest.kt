@@ -23,6 +23,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
@@ -57,7 +58,7 @@ class HomeFragmentTest {
         )
         for ((tile, screen, itemId) in screens) {
             val home = activity.screen() as HomeFragment
-            assertTrue("interstitial before $itemId", tapThroughAd { tile(home.binding).performClick() })
+            assertTrue("interstitial before $itemId", tapThroughAd { tap(tile(home.binding)) })
             assertEquals(screen, activity.destination())
             assertTrue(itemId, itemId in itemIds())
             activity.navController!!.popBackStack(R.id.homeFragment, false)
@@ -69,7 +70,7 @@ class HomeFragmentTest {
         )
         for ((tile, module) in modules) {
             val home = activity.screen() as HomeFragment
-            assertTrue(tapThroughAd { tile(home.binding).performClick() })
+            assertTrue(tapThroughAd { tap(tile(home.binding)) })
             assertEquals(module.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }

@@ -30,6 +30,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
@@ -49,7 +50,7 @@ class SideMenuFragmentTest {
     /** MainActivity with the side menu opened from home's menu button. */
     private fun sideMenu(): Pair<MainActivity, () -> FragmentSideMenuBinding> {
         val activity = launchMain()
-        (activity.screen() as HomeFragment).binding.ivSideMenu.performClick()
+        tap((activity.screen() as HomeFragment).binding.ivSideMenu)
         idle(1000)
         return activity to { (activity.screen() as SideMenuFragment).binding }
     }
@@ -67,7 +68,7 @@ class SideMenuFragmentTest {
             Pair({ it.titleComponentAppOptimization }, R.id.appOptimizationFragment),
         )
         for ((entry, screen) in screens) {
-            tapThroughAd { entry(menu()).performClick() }
+            tapThroughAd { tap(entry(menu())) }
             assertEquals(screen, activity.destination())
             activity.navController!!.popBackStack(R.id.sideMenuFragment, false)
             idle(1000)
@@ -77,7 +78,7 @@ class SideMenuFragmentTest {
             Pair({ it.titleComponentLockScreen }, LockScreenActivity::class.java),
         )
         for ((entry, module) in modules) {
-            tapThroughAd { entry(menu()).performClick() }
+            tapThroughAd { tap(entry(menu())) }
             assertEquals(module.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
 
