@@ -7,6 +7,7 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
@@ -122,6 +123,19 @@ class LockScreenModuleTest {
         }
     }
 
+    /** Turns a Cryptex ring on by one letter: a finger drags it up a little over a third of its height. */
+    private fun turn(ring: View) {
+        val at = IntArray(2).also { ring.getLocationInWindow(it) }
+        var time = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            ring.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action,
+                at[0] + ring.width / 2f, at[1] + ring.height / 2f - minOf(step, 10) * ring.height / 28f, 0))
+            time += 50
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
     private val keyIds = intArrayOf(R.id.num0, R.id.num1, R.id.num2, R.id.num3, R.id.num4,
         R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9)
 
@@ -230,6 +244,17 @@ class LockScreenModuleTest {
     }
 
     @Test
+    fun theCryptexOpensOnceItsRingsShowThePass() {
+        store.save("BAAAA", "1234", Locker.CRYPTEX)
+        val lock = Robolectric.buildActivity(LockScreeen::class.java, screenOn()).setup().get()
+        click(lock, R.id.done)
+        assertFalse(lock.isFinishing)
+        turn(lock.findViewById(R.id.picker1))
+        click(lock, R.id.done)
+        assertTrue(lock.isFinishing)
+    }
+
+    @Test
     fun noneAndContinueRemovesTheLockAndStopsTheService() {
         store.save("3-15-27-39", "1234", Locker.PADLOCK)
         val service = startService()
@@ -285,7 +310,6 @@ class LockScreenModuleTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Locker.CRYPTEX, intent.getSerializableExtra("locker"))
         val lock = Robolectric.buildActivity(LockScreeen::class.java, intent).setup().get()
-        tap(lock.findViewById(R.id.picker1))
         click(lock, R.id.done)
         assertTrue(lock.isFinishing)
     }
