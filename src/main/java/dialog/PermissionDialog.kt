@@ -16,7 +16,8 @@ class PermissionDialog(context: Context) : Dialog(context) {
         setContentView(binding.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 80 % of the screen width, as the rate dialog: the dialog theme gives the window no width.
-        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        val width = (context.resources.displayMetrics.widthPixels * 0.8).toInt()
+        window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun show(onAllow: () -> Unit) {

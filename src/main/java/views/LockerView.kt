@@ -30,8 +30,13 @@ abstract class LockerView<T : ViewBinding>(
         clear()
     }
 
-    /** The root fills the container it is added to: inflated without a parent, it has no layout params of its own. */
-    fun view(): View = binding.root.apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT) }
+    /**
+     * The root fills the container it is added to: inflated without a parent, it has no layout
+     * params of its own.
+     */
+    fun view(): View = binding.root.apply {
+        layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
+    }
 
     protected abstract fun clear()
 

@@ -91,7 +91,8 @@ abstract class BaseExitDialog : DialogFragment() {
     /** 80 % of the screen width, as the rate dialog: the dialog theme gives the window no width. */
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout((resources.displayMetrics.widthPixels * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        val width = (resources.displayMetrics.widthPixels * 0.8).toInt()
+        dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {
