@@ -11,6 +11,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.tapThroughAd
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 
@@ -28,7 +29,7 @@ class AdjustTrackerTest {
         val home = launchMain().screen() as HomeFragment
         // the interstitial a home tile shows pays at cpm 4
         AdMostHelper.ecpm = 4.0
-        assertTrue(tapThroughAd { home.binding.pcMenuItemComponentLockScreen.performClick() })
+        assertTrue(tapThroughAd { tap(home.binding.pcMenuItemComponentLockScreen) })
         val tracked = Adjust.trackedEvents.map { it.eventToken to Math.round(it.revenue!! * 1e6) / 1e6 }
         assertEquals(listOf("tokA" to 0.006), tracked)
     }
