@@ -47,7 +47,7 @@ abstract class ZalteTorNative(
         if (color != 0) {
             val colorMain = ContextCompat.getColor(activity, color)
             val drawable =
-                (ContextCompat.getDrawable(activity, R.drawable.btn_native_bg) as GradientDrawable).apply {
+                (ContextCompat.getDrawable(activity, R.drawable.btn_native_bg)!!.mutate() as GradientDrawable).apply {
                     setColor(colorMain)
                 }
 

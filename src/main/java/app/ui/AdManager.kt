@@ -14,8 +14,8 @@ import revenue.RevenueReporter
 object AdManager {
 
     /**
-     * Each loader is built once and kept for the process lifetime. Lint warns that these may hold
-     * an Activity, hence the suppression.
+     * Each loader is kept until the activity it shows in is destroyed. Lint warns that these may
+     * hold an Activity, hence the suppression.
      */
     @SuppressLint("StaticFieldLeak")
     var mainNativeAd: ZalteTorNative? = null
@@ -72,9 +72,9 @@ object AdManager {
     fun getBannerAd(
         activity: Activity,
     ): BannerAd {
-        // Created only on the first call. Later calls return the same instance and ignore the
-        // activity passed in.
-        if (bannerAd == null) {
+        // Created on the first call, and again once the activity it last showed in is destroyed.
+        // Other calls return the same instance and ignore the activity passed in.
+        if (bannerAd?.hostActivity()?.isDestroyed != false) {
             bannerAd = BannerAdConfig.Builder(activity).setRemoteConfigKeys(
                 "ADMOST_BANNER_ENABLED",
                 "ADMOST_APP_ID",
@@ -108,8 +108,8 @@ object AdManager {
     fun getMainNativeAd(
         activity: Activity,
     ): ZalteTorNative {
-        // Same lazy pattern: the first Activity passed here is the one the loader is built with.
-        if (mainNativeAd == null) {
+        // Same lazy pattern: the Activity passed here is the one the loader is built with.
+        if (mainNativeAd?.hostActivity()?.isDestroyed != false) {
             mainNativeAd = NativeAdConfig.Builder(activity).setRemoteConfigKeys(
                 "ADMOST_NATIVE_180_ENABLED",
                 "ADMOST_APP_ID",
@@ -126,7 +126,7 @@ object AdManager {
     fun getTutorialNativeAd(
         activity: Activity,
     ): ZalteTorNative {
-        if (tutorialNativeAd == null) {
+        if (tutorialNativeAd?.hostActivity()?.isDestroyed != false) {
             tutorialNativeAd = NativeAdConfig.Builder(activity)
                 .setRemoteConfigKeys(
                     "tutorial_native_enabled", "ADMOST_APP_ID",

@@ -115,6 +115,8 @@ abstract class BaseRateDialog : DialogFragment(), Application.ActivityLifecycleC
         // Back press and outside touches cannot close the dialog, so it closes only through the
         // actions that report a result.
         isCancelable = false
+        // Kept through rotation with its listener and force flag.
+        retainInstance = true
     }
 
     override fun onStart() {

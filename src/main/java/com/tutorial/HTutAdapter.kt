@@ -39,8 +39,8 @@ class HTutAdapter(
 		if(tutorials[position].text != 0) {
 			binding.txtDesc.text = ctx.getString(tutorials[position].text)
 		}
-		// A null mainColor throws here, so callers must pass a color resource.
-		binding.txtTitle.setTextColor(ContextCompat.getColor(ctx, mainColor!!))
+		// A main color of 0 or null counts as unset, as for the activity's dots.
+		binding.txtTitle.setTextColor(ContextCompat.getColor(ctx, mainColor.takeUnless { it == 0 } ?: R.color.h_tut_title_color))
 		binding.txtDesc.setTextColor(ContextCompat.getColor(ctx, R.color.h_tut_title_desc_color))
 		// The root view is both added to the pager and returned as its key, which isViewFromObject
 		// compares by identity.

@@ -1,7 +1,12 @@
 package ads.base
 
 import android.content.pm.ApplicationInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.AdManager
+import com.github.lanvotor.update.DebugRcDialog
 import com.github.lanvotor.update.UpdateDialog
 import logging.Logger
 import org.junit.Assert.assertEquals
@@ -11,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.remote
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigManagerTest {
@@ -74,6 +81,27 @@ class RemoteConfigManagerTest {
         // The debug editor's change (RemoteConfigManager.setDefaults) wins over Firebase's default
         RemoteConfigManager.setDefaults(AdManagerDefaults + mapOf("INTERS_FREQUENCY" to 1))
         assertEquals(1, config.getInt("INTERS_FREQUENCY"))
+    }
+
+    @Test
+    fun theDebugEditorKeepsTheLastWholeNumberWhileOneIsTyped() {
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val activity = mainLayoutActivity()
+        startApp()
+        RemoteConfigManager.showWhenReady(activity, object : UpdateDialog.UpdateCallback {
+            override fun onFinished(continueOperation: Boolean) {}
+        })
+        idle()
+        val editor = activity.supportFragmentManager.fragments.filterIsInstance<DebugRcDialog>().single().requireView()
+        val list = editor.findViewById<RecyclerView>(R.id.rv)
+        list.scrollToPosition(11)
+        idle()
+        val row = list.children.single { it.findViewById<TextView>(R.id.name).text == "INTERS_FREQUENCY" }
+        val field = row.findViewById<EditText>(R.id.typeNumeric).apply { requestFocus() }
+        field.setText("-")
+        field.setText("-12")
+        tap(editor.findViewById(R.id.confirm))
+        assertEquals(-12, AdConfig.getInstance(app).getInt("INTERS_FREQUENCY"))
     }
 
     private val AdManagerDefaults: Map<String, Any?> get() = AdManager.getDefaultConfig()

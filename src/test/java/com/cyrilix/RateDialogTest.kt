@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,6 +22,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.launchMain
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
+import uk.co.peldaria.phonecleaner.security.presentation.tap
 import uk.co.peldaria.phonecleaner.security.presentation.ui.side_menu.SideMenuFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +93,17 @@ class RateDialogTest {
         idle()
         assertEquals(3, wentOn)
         assertNull(rateDialog(activity))
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheDialogAndItsCaller() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        var wentOn = 0
+        repeat(3) { controller.get().showRateDialog { wentOn++ }; idle() }
+        controller.recreate()
+        idle()
+        tap(rateDialog(controller.get())!!.requireView().findViewById(R.id.btnMaybeLater))
+        assertEquals(3, wentOn)
     }
 }

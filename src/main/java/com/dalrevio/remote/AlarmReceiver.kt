@@ -33,11 +33,11 @@ class AlarmReceiver: BroadcastReceiver() {
 		val isAlarmFromNotif = action == notifAction && notificationEnabled
 		when(action) {
 			"android.intent.action.BOOT_COMPLETED" -> {
-				// On boot nothing is shown. The hour extra (0 when absent) goes to setHour and the
-				// scheduler is turned off.
-				val hour = intent?.getIntExtra("notif_hour", 0) ?: 0
+				// On boot nothing is shown. The hour extra (the stored hour when absent) goes to
+				// setHour and the alarm, which a reboot clears, is armed again.
+				val hour = intent?.getIntExtra("notif_hour", RemoteNotification.hour(context)) ?: 0
 				remoteNotification.setHour(hour)
-				scheduler.setEnabled(false)
+				scheduler.setEnabled(true)
 			}
 			else -> {
 				if(isAlarmFromNotif) {

@@ -8,6 +8,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import notification.RemoteNotification
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,7 @@ import scheduler.AlarmScheduler
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.IntroActivity
 import uk.co.peldaria.phonecleaner.security.presentation.remote
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
@@ -62,14 +64,18 @@ class AlarmReceiverTest {
     }
 
     @Test
-    fun nothingShowsWhenNotifEnabledIsOffAndBootCancelsTheAlarm() {
+    fun nothingShowsWhenNotifEnabledIsOffAndABootArmsTheAlarmAgainAtItsHour() {
         remote("notif_enabled" to false)
+        RemoteNotification(app, 0, 0).setHour(9)
         alarmGoesOff()
         assertTrue(notifications.isEmpty())
 
+        // a reboot clears the alarms
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java).cancel(it.operation) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, AlarmReceiver::class.java))
         idle()
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        val armed = Calendar.getInstance().apply { timeInMillis = alarms.scheduledAlarms.single().triggerAtTime }
+        assertEquals(9, armed.get(Calendar.HOUR_OF_DAY))
         assertTrue(notifications.isEmpty())
     }
 }

@@ -221,7 +221,7 @@ abstract class ZalteTorInters(
             freq = 1
         }
 
-        if (config.isSkipSources() && !debugMode) {
+        if (config.isSkipSources() && debugMode) {
             logInfo("freq is 1 because it is debug mode")
             freq = 1
         }
@@ -300,6 +300,7 @@ abstract class ZalteTorInters(
                 // The activity paused without the ad showing, so move on to the next intent
                 // directly.
                 ActivityUtils.launch(baseActivity(), nextIntent)
+                nextIntent = null
             } else if (afterAdAction != null) {
                 if (paused) {
                     this.logEvent("activityPaused && afterAdRun != null => displayOne:")

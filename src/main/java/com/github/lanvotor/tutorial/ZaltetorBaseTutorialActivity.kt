@@ -124,7 +124,7 @@ abstract class ZaltetorBaseTutorialActivity<B : ViewBinding> : AppCompatActivity
      */
     fun updateTestButton(fill: Boolean, @DrawableRes res: Int): Drawable? {
         val drawable = ContextCompat.getDrawable(this, res)?.mutate()
-        val color = ContextCompat.getColor(this, getMainColor())
+        val color = ContextCompat.getColor(this, getMainColor().takeUnless { it == 0 } ?: R.color.h_tut_title_color)
         (drawable as? GradientDrawable)?.apply {
             if (fill) setColor(color) else setStroke(resources.displayMetrics.density.toInt() * 2, color)
         }

@@ -94,15 +94,15 @@ internal class RcItemAdapter(val hm: HashMap<String, Any?>): RecyclerView.Adapte
                     if (typeNumeric.hasFocus()) {
                         // Empty text stores 0. The parsed type follows the original value, e.g. a
                         // Long 5 edited to "12" is stored as Long 12. Any other Number type is
-                        // stored as Int.
+                        // stored as Int. A partial number such as "-" keeps the last stored value.
                         val char = if (editable.isNullOrEmpty()) "0" else editable.toString()
                         val res =
                             when(value) {
-                                is Long -> char.toLong()
-                                is Double -> char.toDouble()
-                                is Float -> char.toFloat()
-                                else -> char.toInt()
-                            }
+                                is Long -> char.toLongOrNull()
+                                is Double -> char.toDoubleOrNull()
+                                is Float -> char.toFloatOrNull()
+                                else -> char.toIntOrNull()
+                            } ?: return
                         hm[key] = res
                     }
                 }

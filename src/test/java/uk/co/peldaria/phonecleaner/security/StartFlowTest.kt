@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.ui.AdManager
 import com.github.lanvotor.update.UpdateDialog
+import com.tutorial.HTutAdapter
 import consent.ConsentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +93,10 @@ class StartFlowTest {
         }
         assertEquals(mainActivity, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(tutorial.isFinishing)
+
+        // a tutorial whose main colour is unset (0) gives its titles the default colour
+        val unset = HTutAdapter(tutorial, tutorial.getTutorials(), 0).instantiateItem(FrameLayout(tutorial), 0) as View
+        assertEquals(app.getColor(R.color.h_tut_title_color), unset.findViewById<TextView>(R.id.txtTitle).currentTextColor)
     }
 
     @Test
@@ -149,6 +154,18 @@ class StartFlowTest {
         click(updateDialog(immediate), R.id.btnCancel)
         assertTrue(immediate.isFinishing)
         assertNull(nextScreen())
+    }
+
+    @Test
+    fun aTurnedIntroShowsOneUpdateDialogWhoseCancelGoesOn() {
+        RemoteConfigManager.setDefaults(AdManager.getDefaultConfig() + ("update_status" to "flexible"))
+        stored(true)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        idle()
+        intro.recreate()
+        idle()
+        click(updateDialog(intro.get()), R.id.btnCancel)
+        assertEquals(TutorialActivity::class.java.name, nextScreen()!!.component!!.className)
     }
 
     @Test

@@ -15,10 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,6 +42,15 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, activity.binding.ll120Parent.visibility)
         assertEquals(View.GONE, activity.binding.ll85Parent.visibility)
         assertNotNull(activity.binding.ll120.findViewById(R.id.ad_headline))
+    }
+
+    @Test
+    fun aTurnedScreenShowsANativeAdOfItsOwn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        controller.recreate()
+        idle(1000)
+        assertSame(controller.get(), controller.get().binding.ll120.findViewById<View>(R.id.ad_headline).context)
     }
 
     @Test

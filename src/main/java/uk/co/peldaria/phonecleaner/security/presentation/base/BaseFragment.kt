@@ -38,7 +38,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
      * Overrides must call super, or showProgress no longer drives the loading dialog.
      */
     open fun initObservers() {
-        observe(viewModel.showProgress) {
+        viewLifecycleOwner.observe(viewModel.showProgress) {
             if (it) {
                 progressDialog.show()
             } else {

@@ -35,6 +35,7 @@ class PCCleanJunkFilesButtonComponent @JvmOverloads constructor(
             attributeSet, R.styleable.PCCleanJunkFilesButtonComponent, defStyle, 0
         )
         setUI(typedArray)
+        typedArray.recycle()
         binding.executePendingBindings()
 
     }

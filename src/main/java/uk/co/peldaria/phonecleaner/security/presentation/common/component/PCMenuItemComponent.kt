@@ -35,6 +35,7 @@ class PCMenuItemComponent @JvmOverloads constructor(
                 0
             )
         setUI(typedArray)
+        typedArray.recycle()
     }
 
 

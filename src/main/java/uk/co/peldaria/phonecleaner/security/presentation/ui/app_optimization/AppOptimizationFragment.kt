@@ -49,10 +49,10 @@ class AppOptimizationFragment :
 
     override fun initObservers() {
         super.initObservers()
-        observe(viewModel.systemApps) {
+        viewLifecycleOwner.observe(viewModel.systemApps) {
             systemAppsAdapter.submitList(it)
         }
-        observe(viewModel.userApps) {
+        viewLifecycleOwner.observe(viewModel.userApps) {
             installedAppsAdapter.submitList(it)
             // Every emission of the user apps restarts the optimizing animation.
             startOptimizing(it)

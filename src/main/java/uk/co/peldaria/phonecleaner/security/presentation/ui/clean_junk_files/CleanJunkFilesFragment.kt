@@ -94,7 +94,7 @@ class CleanJunkFilesFragment :
 
     override fun initObservers() {
         super.initObservers()
-        observe(viewModel.contentData) { list ->
+        viewLifecycleOwner.observe(viewModel.contentData) { list ->
             cleanJunkFilesAdapter.submitList(list)
             setUI(list)
         }

@@ -31,7 +31,7 @@ class CleanJunkFilesFragmentDirections private constructor() {
       if (other !is ActionCleanJunkFilesFragmentToCleaningResultFragment) return false
       if (this.fileSize != other.fileSize) return false
       if (this.fileFormat != other.fileFormat) return false
-      if (this.fileNames != other.fileNames) return false
+      if (!this.fileNames.contentEquals(other.fileNames)) return false
       return true
     }
 

@@ -65,7 +65,7 @@ class ClipboardSweeperFragment : Hilt_ClipboardSweeperFragment<FragmentClipboard
 
     override fun initObservers() {
         super.initObservers()
-        observe(viewModel.contentData) {
+        viewLifecycleOwner.observe(viewModel.contentData) {
             clipboardDataAdapter.submitList(it)
         }
     }
