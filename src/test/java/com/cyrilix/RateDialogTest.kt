@@ -10,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,6 +18,7 @@ import ratelistener.RateListener
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.mainController
 import uk.co.peldaria.phonecleaner.security.presentation.screen
 import uk.co.peldaria.phonecleaner.security.presentation.ui.home.HomeFragment
 import uk.co.peldaria.phonecleaner.security.presentation.startWithNotificationsGranted
@@ -97,8 +97,7 @@ class RateDialogTest {
 
     @Test
     fun aTurnedScreenKeepsTheDialogAndItsCaller() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(1000)
+        val controller = mainController()
         var wentOn = 0
         repeat(3) { controller.get().showRateDialog { wentOn++ }; idle() }
         controller.recreate()

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import store.ConsentStore
@@ -46,11 +47,13 @@ class StartFlowTest {
 
     private fun idle(seconds: Int = 1) = repeat(seconds) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
 
-    private fun startIntro(): IntroActivity {
+    private fun startIntro(): IntroActivity = introController().get()
+
+    private fun introController(): ActivityController<IntroActivity> {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo.name
         assertEquals(IntroActivity::class.java.name, name)
-        return Robolectric.buildActivity(IntroActivity::class.java, launcher.setClassName(app, name)).setup().get()
+        return Robolectric.buildActivity(IntroActivity::class.java, launcher.setClassName(app, name)).setup()
             .also { idle() }
     }
 
@@ -135,10 +138,10 @@ class StartFlowTest {
         assertEquals(false, ConsentManager.getConsent(again))
     }
 
-    private fun updateStatus(status: String): IntroActivity {
+    private fun updateStatus(status: String): ActivityController<IntroActivity> {
         RemoteConfigManager.setDefaults(AdManager.getDefaultConfig() + ("update_status" to status))
         stored(true)
-        return startIntro()
+        return introController()
     }
 
     private fun updateDialog(activity: FragmentActivity) =
@@ -146,11 +149,11 @@ class StartFlowTest {
 
     @Test
     fun updateStatusDecidesWhetherCancelGoesOnOrCloses() {
-        val flexible = updateStatus("flexible")
+        val flexible = updateStatus("flexible").get()
         click(updateDialog(flexible), R.id.btnCancel)
         assertEquals(TutorialActivity::class.java.name, nextScreen()!!.component!!.className)
 
-        val immediate = updateStatus("immediate")
+        val immediate = updateStatus("immediate").get()
         click(updateDialog(immediate), R.id.btnCancel)
         assertTrue(immediate.isFinishing)
         assertNull(nextScreen())
@@ -158,10 +161,7 @@ class StartFlowTest {
 
     @Test
     fun aTurnedIntroShowsOneUpdateDialogWhoseCancelGoesOn() {
-        RemoteConfigManager.setDefaults(AdManager.getDefaultConfig() + ("update_status" to "flexible"))
-        stored(true)
-        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup()
-        idle()
+        val intro = updateStatus("flexible")
         intro.recreate()
         idle()
         click(updateDialog(intro.get()), R.id.btnCancel)

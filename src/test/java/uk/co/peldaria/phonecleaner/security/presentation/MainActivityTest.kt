@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,8 +45,7 @@ class MainActivityTest {
 
     @Test
     fun aTurnedScreenShowsANativeAdOfItsOwn() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(1000)
+        val controller = mainController()
         controller.recreate()
         idle(1000)
         assertSame(controller.get(), controller.get().binding.ll120.findViewById<View>(R.id.ad_headline).context)

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.StorageVolumeBuilder
@@ -59,13 +60,16 @@ fun MainActivity.showWindow() {
 }
 
 /** MainActivity as the app opens it, with the given static-notification button, settled. */
-fun launchMain(btnId: Int? = null): MainActivity {
+fun launchMain(btnId: Int? = null): MainActivity = mainController(btnId).get()
+
+/** The same, with the controller that turns or recreates it. */
+fun mainController(btnId: Int? = null): ActivityController<MainActivity> {
     phoneStorage()
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (btnId != null) intent.putExtra("static_notif_btn_id", btnId)
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     idle(1000)
-    return activity
+    return controller
 }
 
 fun MainActivity.destination(): Int = navController!!.currentDestination!!.id

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -35,10 +36,15 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
 
     /**
+     * Observers live as long as the view, so a view rebuilt from the back stack adds none.
+     */
+    fun <T> observe(data: LiveData<T>?, observer: (t: T) -> Unit) = viewLifecycleOwner.observe(data, observer)
+
+    /**
      * Overrides must call super, or showProgress no longer drives the loading dialog.
      */
     open fun initObservers() {
-        viewLifecycleOwner.observe(viewModel.showProgress) {
+        observe(viewModel.showProgress) {
             if (it) {
                 progressDialog.show()
             } else {

@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +30,7 @@ import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.destination
 import uk.co.peldaria.phonecleaner.security.presentation.launchMain
+import uk.co.peldaria.phonecleaner.security.presentation.mainController
 import uk.co.peldaria.phonecleaner.security.presentation.phoneStorage
 import uk.co.peldaria.phonecleaner.security.presentation.remote
 import uk.co.peldaria.phonecleaner.security.presentation.screen
@@ -138,8 +138,7 @@ class CleanJunkFilesTest {
         file("Download/app.apk", 3_000)
         file("DCIM/.thumbnails/t.jpg", 2_000)
         file("Android/data/x/cache/c.tmp", 4_000)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(1000)
+        val controller = mainController()
         tapThroughAd { (controller.get().screen() as HomeFragment).binding.componentBtnCleanJunk.performClick() }
         val screen = controller.get().screen() as CleanJunkFilesFragment
         idleUntil { screen.scanned() }

@@ -49,10 +49,10 @@ class AppOptimizationFragment :
 
     override fun initObservers() {
         super.initObservers()
-        viewLifecycleOwner.observe(viewModel.systemApps) {
+        observe(viewModel.systemApps) {
             systemAppsAdapter.submitList(it)
         }
-        viewLifecycleOwner.observe(viewModel.userApps) {
+        observe(viewModel.userApps) {
             installedAppsAdapter.submitList(it)
             // Every emission of the user apps restarts the optimizing animation.
             startOptimizing(it)

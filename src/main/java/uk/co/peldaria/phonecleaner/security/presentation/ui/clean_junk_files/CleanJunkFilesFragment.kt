@@ -94,7 +94,7 @@ class CleanJunkFilesFragment :
 
     override fun initObservers() {
         super.initObservers()
-        viewLifecycleOwner.observe(viewModel.contentData) { list ->
+        observe(viewModel.contentData) { list ->
             cleanJunkFilesAdapter.submitList(list)
             setUI(list)
         }

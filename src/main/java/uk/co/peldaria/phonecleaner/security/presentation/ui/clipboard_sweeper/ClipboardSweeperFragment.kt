@@ -65,7 +65,7 @@ class ClipboardSweeperFragment : Hilt_ClipboardSweeperFragment<FragmentClipboard
 
     override fun initObservers() {
         super.initObservers()
-        viewLifecycleOwner.observe(viewModel.contentData) {
+        observe(viewModel.contentData) {
             clipboardDataAdapter.submitList(it)
         }
     }
