@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import w8.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StreamOpener implements ConnectionFactory {
 
@@ -18,10 +18,10 @@ final class StreamOpener implements ConnectionFactory {
 
   @Override
   public final InputStream openStream2(String url) throws IOException {
-    n_2.f(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     // A malformed url throws before any connection is opened.
     InputStream stream = new URL(url).openStream();
-    n_2.e(stream, "URL(url).openStream()");
+    Intrinsics.checkNotNullExpressionValue(stream, "URL(url).openStream()");
     return stream;
   }
 }

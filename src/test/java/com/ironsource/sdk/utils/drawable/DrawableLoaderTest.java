@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import i8.k_2;
-import i8.l_2;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,6 +20,8 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,23 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 public class DrawableLoaderTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-  private static Object value(Object result) {
-    return ((k_2) result).value;
-  }
-
   @Test
   public void filePathLoadsADrawable() throws Exception {
     File png = tmp.newFile("icon.png");
     try (OutputStream out = new FileOutputStream(png)) {
       Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    assertTrue(value(new DrawableLoader().loadDrawable(png.getPath())) instanceof Drawable);
+    assertTrue(new DrawableLoader().loadDrawable(png.getPath()) instanceof Drawable);
   }
 
   @Test
   public void missingFileReportsTheError() {
-    Object failure = value(new DrawableLoader().loadDrawable(new File(tmp.getRoot(), "none.png").getPath()));
-    assertEquals("file does not exists", ((l_2) failure).exception.getMessage());
+    Object failure = new DrawableLoader().loadDrawable(new File(tmp.getRoot(), "none.png").getPath());
+    assertEquals("file does not exists", ((Result.Failure) failure).exception.getMessage());
   }
 
   @Test
@@ -61,7 +56,7 @@ public class DrawableLoaderTest {
       asked.add(url);
       return new ByteArrayInputStream(png.toByteArray());
     }, 0);
-    assertTrue(value(loader.loadDrawable("https://127.0.0.1/icon.png")) instanceof Drawable);
+    assertTrue(loader.loadDrawable("https://127.0.0.1/icon.png") instanceof Drawable);
     assertEquals(List.of("https://127.0.0.1/icon.png"), asked);
   }
 
@@ -77,9 +72,9 @@ public class DrawableLoaderTest {
         }
       });
       // The server closes at once, so the TLS handshake fails and becomes a failure result.
-      Object failure = value(new DrawableLoader().loadDrawable(
-          "https://127.0.0.1:" + server.getLocalPort() + "/icon.png"));
-      assertTrue(failure instanceof l_2);
+      Object failure = new DrawableLoader().loadDrawable(
+          "https://127.0.0.1:" + server.getLocalPort() + "/icon.png");
+      assertTrue(failure instanceof Result.Failure);
       assertTrue(accepted.get(5, TimeUnit.SECONDS));
     }
   }
