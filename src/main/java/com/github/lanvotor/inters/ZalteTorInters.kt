@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Supplier
 import ads.core.BaseAdContainer
 import ads.listener.AdCallback
-import f1.ClickCallback
-import f1.LoadCallback
-import f1.Tracker
+import ads.listener.ClickCallback
+import ads.listener.LoadCallback
+import ads.listener.Tracker
 import ads.base.AdConfig
 import java.util.concurrent.TimeUnit
 import utils.ActivityUtils

@@ -1,4 +1,4 @@
-package f1
+package ads.listener
 
 fun interface ClickCallback {
     fun onAdClicked()

@@ -1,4 +1,4 @@
-package f1
+package ads.listener
 
 fun interface LoadCallback {
     fun onLoadFinished(isSuccess: Boolean)

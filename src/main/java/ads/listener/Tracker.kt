@@ -1,0 +1,3 @@
+package ads.listener
+
+interface Tracker
