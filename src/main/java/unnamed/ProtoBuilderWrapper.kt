@@ -1,14 +1,12 @@
 package unnamed
 
-import x5.h_2
-
 /**
  * Instances come only from create, and every call forwards to the wrapped builder.
  */
 class ProtoBuilderWrapper private constructor(
     private val builder: ProtoMessage.Builder
 ) {
-    fun setValue(value: h_2) {
+    fun setValue(value: ProtoValue) {
         builder.setValue(value)
     }
 

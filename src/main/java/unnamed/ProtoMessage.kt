@@ -1,13 +1,11 @@
 package unnamed
 
-import x5.h_2
-
 /** A message holding one [value]; made through its [Builder]. */
-class ProtoMessage private constructor(val value: h_2?) {
+class ProtoMessage private constructor(val value: ProtoValue?) {
     class Builder {
-        private var value: h_2? = null
+        private var value: ProtoValue? = null
 
-        fun setValue(value: h_2): Builder {
+        fun setValue(value: ProtoValue): Builder {
             this.value = value
             return this
         }
