@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.zalvabex.LockScreeen
 import com.zalvabex.R
 import com.zalvabex.lockers.Locker
-import permissionstate.AdInitializer
+import permissionstate.PermissionState
 
 /**
  * Runs in the foreground and shows the selected locker each time the screen turns on, unless no
@@ -65,7 +65,7 @@ class LockerService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private fun inCall(): Boolean = AdInitializer.isCallStateGranted(this) &&
+    private fun inCall(): Boolean = PermissionState.isCallStateGranted(this) &&
         getSystemService(TelephonyManager::class.java).callState != TelephonyManager.CALL_STATE_IDLE
 
     companion object {

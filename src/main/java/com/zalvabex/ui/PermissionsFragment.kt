@@ -13,7 +13,7 @@ import com.zalvabex.R
 import com.zalvabex.databinding.LockFragmentPermissionBinding
 import com.zalvabex.services.LockerService
 
-import permissionstate.AdInitializer
+import permissionstate.PermissionState
 
 import permissions.PermissionRequester
 
@@ -92,9 +92,9 @@ class PermissionsFragment : BaseFragment() {
             val checked = R.drawable.lock_checkbox_active
             val unchecked = R.drawable.lock_checkbox_passive
 
-            val overlay = AdInitializer.isOverlayGranted(it)
-            val callState = AdInitializer.isCallStateGranted(it)
-            val disableLock = AdInitializer.isLockScreenDisabled(it)
+            val overlay = PermissionState.isOverlayGranted(it)
+            val callState = PermissionState.isCallStateGranted(it)
+            val disableLock = PermissionState.isLockScreenDisabled(it)
 
             binding.actionOverlay.setCompoundDrawablesWithIntrinsicBounds(
                 if (overlay) checked else unchecked,

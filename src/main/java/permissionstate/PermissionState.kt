@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 
 /** The three grants the lock screen needs, read from the device each time. */
-object AdInitializer {
+object PermissionState {
     fun isOverlayGranted(context: Context): Boolean = Settings.canDrawOverlays(context)
 
     fun isCallStateGranted(context: Context): Boolean =
