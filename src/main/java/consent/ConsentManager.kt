@@ -57,7 +57,7 @@ class ConsentManager {
                 return
             }
             // With ads disabled no dialog is shown even when forced, but the runnable still runs.
-            if (!AdConfig.getInstance(activity).isAdsEnabled()) {
+            if (!AdConfig.getOrCreate(activity).isAdsEnabled()) {
                 runOnMainThread(activity, runAfterDisplayDialog)
                 return
             }

@@ -30,7 +30,7 @@ class RemoteNotification(
     }
 
     fun show() {
-        val config = AdConfig.fromContext(context)
+        val config = AdConfig.getOrCreate(context)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(

@@ -26,7 +26,7 @@ class AlarmScheduler(private val context: Context) {
             alarms.cancel(pending)
             return
         }
-        val days = AdConfig.fromContext(context).getInt("notif_days").coerceAtLeast(1)
+        val days = AdConfig.getOrCreate(context).getInt("notif_days").coerceAtLeast(1)
         val first = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, RemoteNotification.hour(context))
             set(Calendar.MINUTE, 0)

@@ -56,10 +56,6 @@ class AdConfig(context: Context) {
                 instance ?: AdConfig(context).also { instance = it }
             }
         }
-
-        fun getInstance(context: Context): AdConfig = getOrCreate(context)
-
-        fun fromContext(context: Context): AdConfig = getOrCreate(context)
     }
 
     fun addSource(p: ConfigSource) {
@@ -75,8 +71,6 @@ class AdConfig(context: Context) {
         return adsEnabled
     }
 
-    fun hasEnabled(): Boolean = isAdsEnabled()
-
     fun isSkipSources(): Boolean {
         return skipSources
     }
@@ -85,7 +79,7 @@ class AdConfig(context: Context) {
      * Lookup order is registered sources, then Firebase, then the local default map when in debug
      * or when Firebase has only its static value.
      */
-    fun getBoolean2(key: String): Boolean {
+    fun getBoolean(key: String): Boolean {
         var value: Boolean? = null
         for (p in sources) {
             value = p.getBoolean(key)
@@ -112,8 +106,6 @@ class AdConfig(context: Context) {
         }
         return value!!
     }
-
-    fun getBoolean(key: String): Boolean = getBoolean2(key)
 
     fun getDouble(key: String): Double {
         var value: Double? = null
@@ -166,7 +158,7 @@ class AdConfig(context: Context) {
         return value!!
     }
 
-    fun getString2(key: String): String {
+    fun getString(key: String): String {
         var value: String? = null
         for (p in sources) {
             value = p.getString(key)
@@ -191,7 +183,6 @@ class AdConfig(context: Context) {
         return value!!
     }
 
-    fun getString(key: String): String = getString2(key)
 
     fun getConfigValue(key: String): FirebaseRemoteConfigValue {
         return Firebase.remoteConfig.getValue(key)

@@ -145,7 +145,7 @@ protected fun logInfo(message: String) {
 }
 
 public fun refreshIfFailed(activity: Activity, layout: LinearLayout?) {
-    val refresh = adConfig().getBoolean2("refresh_failed_banners_once")
+    val refresh = adConfig().getBoolean("refresh_failed_banners_once")
 
     // At most one automatic retry per instance. It runs only after a response and only while the
     // container is hidden.

@@ -31,10 +31,10 @@ class RemoteConfigManagerTest {
     fun appDefaultsAreReadTypedAndTheUpdateStepWaitsForTheFetch() {
         val activity = mainLayoutActivity()
         startApp()
-        val config = AdConfig.getInstance(app)
+        val config = AdConfig.getOrCreate(app)
         assertEquals(3, config.getInt("INTERS_FREQUENCY"))
         assertEquals(true, config.getBoolean("ADMOST_INTERS_ENABLED"))
-        assertEquals(false, config.getBoolean2("exit_native_enabled"))
+        assertEquals(false, config.getBoolean("exit_native_enabled"))
         assertEquals("black", config.getString("tutor_buton_type"))
         assertEquals(1.0, config.getDouble("notif_days"), 0.0)
         val finished = mutableListOf<Boolean>()
@@ -53,7 +53,7 @@ class RemoteConfigManagerTest {
     @Test
     fun lookUpGoesSourcesThenFirebaseThenLocalDefaults() {
         startApp()
-        val config = AdConfig.getInstance(app)
+        val config = AdConfig.getOrCreate(app)
         remote("INTERS_FREQUENCY" to 5)
         assertEquals(5, config.getInt("INTERS_FREQUENCY"))
         assertEquals("A source with no value falls through", "black", config.getString("tutor_buton_type"))
@@ -76,7 +76,7 @@ class RemoteConfigManagerTest {
         startApp()
         idle()
         assertTrue(logged.contains("INTERS_FREQUENCY"))
-        val config = AdConfig.getInstance(app)
+        val config = AdConfig.getOrCreate(app)
         remote("INTERS_FREQUENCY" to 5)
         // The debug editor's change (RemoteConfigManager.setDefaults) wins over Firebase's default
         RemoteConfigManager.setDefaults(AdManagerDefaults + mapOf("INTERS_FREQUENCY" to 1))
@@ -101,7 +101,7 @@ class RemoteConfigManagerTest {
         field.setText("-")
         field.setText("-12")
         tap(editor.findViewById(R.id.confirm))
-        assertEquals(-12, AdConfig.getInstance(app).getInt("INTERS_FREQUENCY"))
+        assertEquals(-12, AdConfig.getOrCreate(app).getInt("INTERS_FREQUENCY"))
     }
 
     private val AdManagerDefaults: Map<String, Any?> get() = AdManager.getDefaultConfig()

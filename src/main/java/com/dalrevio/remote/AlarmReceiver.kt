@@ -24,12 +24,12 @@ class AlarmReceiver: BroadcastReceiver() {
 		val remoteNotification = RemoteNotification(context, smallIcon = smallIcon, largeIcon = largeIcon)
 		val action = intent?.action
 		val notifAction = context.packageName + ".remote_notif"
-		val remoteConfig = AdConfig.fromContext(context)
-		val notificationEnabled = remoteConfig.getBoolean("notif_enabled") && remoteConfig.hasEnabled()
+		val remoteConfig = AdConfig.getOrCreate(context)
+		val notificationEnabled = remoteConfig.getBoolean("notif_enabled") && remoteConfig.isAdsEnabled()
 		"onReceive: notification enabled : $notificationEnabled"
 		val scheduler = AlarmScheduler(context)
 		// Only this package's ".remote_notif" action, with both the "notif_enabled" flag and
-		// hasEnabled() true, leads to a shown notification.
+		// isAdsEnabled() true, leads to a shown notification.
 		val isAlarmFromNotif = action == notifAction && notificationEnabled
 		when(action) {
 			"android.intent.action.BOOT_COMPLETED" -> {

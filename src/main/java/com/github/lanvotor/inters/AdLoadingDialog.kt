@@ -52,7 +52,7 @@ class AdLoadingDialog : DialogFragment() {
             activity?.let {
                 // Non-AppCompat hosts get no dialog and the listener runs at once.
                 if (ActivityUtils.isValid(it) && activity is AppCompatActivity) {
-                    val warningTime = AdConfig.getInstance(activity).getInt("adwarning_time")
+                    val warningTime = AdConfig.getOrCreate(activity).getInt("adwarning_time")
 
                     // A negative warning time skips the dialog entirely
                     if (warningTime < 0) {

@@ -206,7 +206,7 @@ abstract class ZalteTorInters(
         }
         lastDisplayTime = System.currentTimeMillis()
 
-        val config = AdConfig.getInstance(baseActivity())
+        val config = AdConfig.getOrCreate(baseActivity())
         this.afterAdAction = runnable
 
         // A null key shares the counters of the empty key.

@@ -40,7 +40,7 @@ class UpdateDialog : DialogFragment(), View.OnClickListener {
             // Only "flexible" or "immediate" shows the dialog. Any other status continues straight
             // away.
             val config = AdConfig.getOrCreate(activity!!)
-            val status = config.getString2("update_status")
+            val status = config.getString("update_status")
             val flexible: String = "flexible"
             val immediate: String = "immediate"
             when (status) {
@@ -63,7 +63,7 @@ class UpdateDialog : DialogFragment(), View.OnClickListener {
         val activity: FragmentActivity = activity ?: return
         val config = AdConfig.getOrCreate(activity)
         // Status is read again at click time, not taken from when the dialog was shown.
-        val status = config.getString2("update_status")
+        val status = config.getString("update_status")
         // Opens the store page without calling the listener or dismissing, so the dialog is still
         // up when the user returns.
         if (v != null && v.id == R.id.btnUpdate) {

@@ -85,7 +85,7 @@ private val remoteValues = WeakHashMap<AdConfig, MutableMap<String, Any>>()
  * adds to them or changes them, as a fetch does.
  */
 fun remote(vararg values: Pair<String, Any>) {
-    val config = AdConfig.getInstance(RuntimeEnvironment.getApplication())
+    val config = AdConfig.getOrCreate(RuntimeEnvironment.getApplication())
     remoteValues.getOrPut(config) {
         mutableMapOf<String, Any>().also { set ->
             config.addSource(object : AdConfig.ConfigSource {
