@@ -58,12 +58,12 @@ class AdConfig(context: Context) {
         }
     }
 
-    fun addSource(p: ConfigSource) {
+    fun addSource(source: ConfigSource) {
         if (skipSources) return
         // Sources are deduplicated by name, and addition order sets priority.
-        if (!sourceKeys.contains(p.getSourceName())) {
-            sourceKeys.add(p.getSourceName())
-            sources.add(p)
+        if (!sourceKeys.contains(source.getSourceName())) {
+            sourceKeys.add(source.getSourceName())
+            sources.add(source)
         }
     }
 
@@ -81,10 +81,9 @@ class AdConfig(context: Context) {
      */
     fun getBoolean(key: String): Boolean {
         var value: Boolean? = null
-        for (p in sources) {
-            value = p.getBoolean(key)
+        for (source in sources) {
+            value = source.getBoolean(key)
             if (value != null) {
-                "$key : $value (from:${p.getSourceName()})"
                 return value
             }
         }
@@ -93,7 +92,6 @@ class AdConfig(context: Context) {
         // VALUE_SOURCE_STATIC means Firebase has neither a remote nor a default value for the key,
         // and returns its type's fallback.
         val isDefault = getConfigValue(key).source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC
-        "$key : $value"
         if (skipSources || isDefault) {
             val defaults = RemoteConfigManager.getDefaults()
             if (defaults != null) {
@@ -109,17 +107,15 @@ class AdConfig(context: Context) {
 
     fun getDouble(key: String): Double {
         var value: Double? = null
-        for (p in sources) {
-            value = p.getDouble(key)
+        for (source in sources) {
+            value = source.getDouble(key)
             if (value != null) {
-                "$key : $value (from:${p.getSourceName()})"
                 return value
             }
         }
         value =
             Firebase.remoteConfig.getDouble(key)
         val isDefault = getConfigValue(key).source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC
-        "$key : $value"
         if (skipSources || isDefault) {
             val defaults = RemoteConfigManager.getDefaults()
             if (defaults != null) {
@@ -134,10 +130,9 @@ class AdConfig(context: Context) {
 
     fun getInt(key: String): Int {
         var value: Int? = null
-        for (p in sources) {
-            value = p.getInt(key)
+        for (source in sources) {
+            value = source.getInt(key)
             if (value != null) {
-                "$key : $value (from:${p.getSourceName()})"
                 return value
             }
         }
@@ -145,7 +140,6 @@ class AdConfig(context: Context) {
             Firebase.remoteConfig.getLong(key)
                 .toInt()
         val isDefault = getConfigValue(key).source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC
-        "$key : $value"
         if (skipSources || isDefault) {
             val defaults = RemoteConfigManager.getDefaults()
             if (defaults != null) {
@@ -160,17 +154,15 @@ class AdConfig(context: Context) {
 
     fun getString(key: String): String {
         var value: String? = null
-        for (p in sources) {
-            value = p.getString(key)
+        for (source in sources) {
+            value = source.getString(key)
             if (value != null) {
-                "$key : $value (from:${p.getSourceName()})"
                 return value
             }
         }
         value =
             Firebase.remoteConfig.getString(key)
         val isDefault = getConfigValue(key).source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC
-        "$key : $value"
         if (skipSources || isDefault) {
             val defaults = RemoteConfigManager.getDefaults()
             if (defaults != null) {
