@@ -49,7 +49,6 @@ class ConsentManager {
                 return
             }
             val consent = getConsent(activity)
-            StringBuilder().append("showDialog: consent:").append(consent)
             // Any stored answer, true or false, skips the dialog unless force is set; the runnable
             // still runs.
             if (consent != null && !force) {

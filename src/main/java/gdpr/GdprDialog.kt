@@ -106,7 +106,6 @@ class GdprDialog : View.OnClickListener {
         // True only for the yes button with the box checked; any other view, including null,
         // stores false.
         val consentValue = v?.id == R.id.btn_yes && consentChecked
-        StringBuilder().append("onClick: consent:").append(consentValue)
         // Consent is stored before dismissing; callback is not run here.
         setConsent(activity, consentValue)
         try {

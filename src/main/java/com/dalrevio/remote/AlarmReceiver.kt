@@ -20,13 +20,11 @@ class AlarmReceiver: BroadcastReceiver() {
 		// its ApplicationInfo.
 		val smallIcon = intent?.getIntExtra("small_icon_key", context.appIcon) ?: context.appIcon
 		val largeIcon = intent?.getIntExtra("large_icon_key", 0) ?: 0
-		"onReceive: smallIcon : $smallIcon"
 		val remoteNotification = RemoteNotification(context, smallIcon = smallIcon, largeIcon = largeIcon)
 		val action = intent?.action
 		val notifAction = context.packageName + ".remote_notif"
 		val remoteConfig = AdConfig.getOrCreate(context)
 		val notificationEnabled = remoteConfig.getBoolean("notif_enabled") && remoteConfig.isAdsEnabled()
-		"onReceive: notification enabled : $notificationEnabled"
 		val scheduler = AlarmScheduler(context)
 		// Only this package's ".remote_notif" action, with both the "notif_enabled" flag and
 		// isAdsEnabled() true, leads to a shown notification.

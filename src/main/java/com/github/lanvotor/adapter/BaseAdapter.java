@@ -16,7 +16,6 @@ import java.util.List;
 public abstract class BaseAdapter<ITEM, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Activity activity;
-    private static final String TAG = BaseAdapter.class.getSimpleName() + "_";
     public List<ITEM> list = new ArrayList<>();
 
     public BaseAdapter(Activity activity) {

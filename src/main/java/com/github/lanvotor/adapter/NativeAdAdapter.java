@@ -35,7 +35,6 @@ public abstract class NativeAdAdapter<ITEM, VH extends RecyclerView.ViewHolder> 
     private List<ITEM> list = new ArrayList<>();
     private final AdLoader.Callback callbackForListNative;
     private final Activity activity;
-    private static final String TAG = NativeAdAdapter.class.getSimpleName() + "_";
     /**
      * View type for ad rows; non-ad rows get the default type 0 from RecyclerView.Adapter.
      */
@@ -178,7 +177,6 @@ public abstract class NativeAdAdapter<ITEM, VH extends RecyclerView.ViewHolder> 
                 }
             }
         }
-        new StringBuilder().append("fillIndexForOrgPosition:").append(itemMap.toString());
     }
 
     /**
@@ -204,7 +202,6 @@ public abstract class NativeAdAdapter<ITEM, VH extends RecyclerView.ViewHolder> 
                 itemMap.put(i, i + j);
             }
         }
-        new StringBuilder().append("fillIndexForOrgPosition:").append(itemMap.toString());
     }
 
     /**
