@@ -117,7 +117,7 @@ public fun loadAd(): B {
         Logger.debug(nullMessage.message, logTag)
         // Returns itself so calls can be chained.
         this as B
-    } else if (!isAdEnabled() && isDisabledByKey(adUnitId) ||
+    } else if (!isAdEnabled() && hasConfigValue(adUnitId) ||
         !adConfig().isAdsEnabled()
     ) {
 
@@ -176,7 +176,7 @@ public fun showAd(activity: Activity?, layout: LinearLayout?) {
         Logger.debug(nullMessage, logTag)
         return
     }
-    if (!isAdEnabled() && isDisabledByKey(adUnitId) ||
+    if (!isAdEnabled() && hasConfigValue(adUnitId) ||
         !adConfig().isAdsEnabled()
     ) {
 

@@ -39,7 +39,7 @@ abstract class ZalteTorInters(
                 checkAndDisplay(nextTag)
             }
         } else {
-            ActivityUtils.launch(baseActivity(), nextIntent)
+            ActivityUtils.launch(hostActivity(), nextIntent)
             // Clears the pending action so a later runAfterAd2 can't launch the intent a second
             // time when this ran from the load timer.
             afterAdAction = null
@@ -53,8 +53,8 @@ abstract class ZalteTorInters(
     private var shown: Boolean = false
     private var paused: Boolean = false
 
-    val logKey = "INTERS_" + baseActivity().javaClass.simpleName
-    private val rewardedKey = "REWARDED_" + baseActivity().javaClass.simpleName
+    val logKey = "INTERS_" + hostActivity().javaClass.simpleName
+    private val rewardedKey = "REWARDED_" + hostActivity().javaClass.simpleName
     private val logTag: String = if (rewarded) rewardedKey else logKey
 
     // Flag to know whether the load has failed or not
@@ -86,7 +86,7 @@ abstract class ZalteTorInters(
     fun onAdDismissed() {
         this.logInfo("onAdDismissedFullScreenContent")
         if (nextIntent != null) {
-            ActivityUtils.launch(baseActivity(), nextIntent)
+            ActivityUtils.launch(hostActivity(), nextIntent)
             nextIntent = null
         } else {
             this.runAfterAd2()
@@ -96,7 +96,7 @@ abstract class ZalteTorInters(
 
     fun onAdError(error: String) {
         val adType = adType()
-        val timeResponse = passedTime("ad_error_${adType}")
+        val timeResponse = logTimedEvent("ad_error_${adType}")
         // The pending action runs before responded and failed are set, so a pending dismissAction
         // still sees responded false and launches the next intent.
         this.runAfterAd2()
@@ -121,8 +121,8 @@ abstract class ZalteTorInters(
 
     fun onAdLoaded(network: String) {
         val adType = adType()
-        val timeResponse = passedTime("ad_loaded_${adType}")
-        recordTime(System.currentTimeMillis())
+        val timeResponse = logTimedEvent("ad_loaded_${adType}")
+        markLoadTime(System.currentTimeMillis())
         this.responded = true
         this.onLoadFinished(true)
         this.logInfo("loaded: $network / $adType time passed : "+timeResponse)
@@ -130,7 +130,7 @@ abstract class ZalteTorInters(
 
     fun onAdShowed() {
         val adType = adType()
-        this.logInfo("onAdShowedFullScreenContent / $adType time passed : "+passedTime("ad_showed_${adType}"))
+        this.logInfo("onAdShowedFullScreenContent / $adType time passed : "+logTimedEvent("ad_showed_${adType}"))
         this.shown = true
     }
 
@@ -165,7 +165,7 @@ abstract class ZalteTorInters(
             if (param.skipLoadingDialog) {
                 createAd(c)
             } else {
-                AdLoadingDialog.create2(activity ?: baseActivity()) { createAd(c) }
+                AdLoadingDialog.create2(activity ?: hostActivity()) { createAd(c) }
             }
         } else {
             logInfo("Will display. isRewarded:true Limit: $displayCount / $sessionLimit")
@@ -206,7 +206,7 @@ abstract class ZalteTorInters(
         }
         lastDisplayTime = System.currentTimeMillis()
 
-        val config = AdConfig.getOrCreate(baseActivity())
+        val config = AdConfig.getOrCreate(hostActivity())
         this.afterAdAction = runnable
 
         // A null key shares the counters of the empty key.
@@ -258,7 +258,7 @@ abstract class ZalteTorInters(
     }
 
     fun isEnabled(): Boolean {
-        return checkEnabled(param.enableKey, logKey)
+        return isEnabledFor(param.enableKey, logKey)
     }
 
     private fun onLoadFinished(isSuccess: Boolean) {
@@ -267,7 +267,7 @@ abstract class ZalteTorInters(
             this.param.adLoad.onLoadFinished(isSuccess)
         }
         // loadCallback only hears about interstitials hosted in an AppCompatActivity.
-        if (baseActivity() is AppCompatActivity && !rewarded && !appOpen) {
+        if (hostActivity() is AppCompatActivity && !rewarded && !appOpen) {
             loadCallback?.onLoadFinished(isSuccess)
         }
         // Set on success and failure alike; loadAd never clears it.
@@ -288,7 +288,7 @@ abstract class ZalteTorInters(
     override fun onResume(currentActivity: Activity) {
         refreshContainer()
         activity = currentActivity
-        if (ActivityUtils.isSameActivity(baseActivity(), currentActivity)) {
+        if (ActivityUtils.isSameActivity(hostActivity(), currentActivity)) {
             if (paused && nextIntent != null) {
                 // Pausing was caused by the shown ad; onAdDismissed handles navigation, and paused
                 // stays true.
@@ -299,7 +299,7 @@ abstract class ZalteTorInters(
                 this.logEvent("activityPaused && nextClass != null => displayOne:")
                 // The activity paused without the ad showing, so move on to the next intent
                 // directly.
-                ActivityUtils.launch(baseActivity(), nextIntent)
+                ActivityUtils.launch(hostActivity(), nextIntent)
                 nextIntent = null
             } else if (afterAdAction != null) {
                 if (paused) {
@@ -312,8 +312,8 @@ abstract class ZalteTorInters(
     }
 
     override fun onPause(currentActivity: Activity) {
-        this.logDebug("adPause : currentactivity : $currentActivity / activity : ${baseActivity()}")
-        if (ActivityUtils.isSameActivity(baseActivity(), currentActivity)) {
+        this.logDebug("adPause : currentactivity : $currentActivity / activity : ${hostActivity()}")
+        if (ActivityUtils.isSameActivity(hostActivity(), currentActivity)) {
             paused = true
         }
         // Any pause cancels the load timer, not only a pause of the base activity.
@@ -349,8 +349,8 @@ abstract class ZalteTorInters(
             return true
         }
 
-        // Both disabled and key blocked are required to stop loading.
-        if (!this.isEnabled() && this.isKeyBlocked(param.enableKey)) {
+        // Both disabled and a config value for the key are required to stop loading.
+        if (!this.isEnabled() && this.hasConfigValue(param.enableKey)) {
             onLoadFinished(false)
             return true
         }
@@ -372,7 +372,7 @@ abstract class ZalteTorInters(
             return true
         }
 
-        recordTime(System.currentTimeMillis())
+        markLoadTime(System.currentTimeMillis())
         this.requestAd()
         return false
     }
