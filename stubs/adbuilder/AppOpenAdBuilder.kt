@@ -13,7 +13,7 @@ class AppOpenAdBuilder {
         private val placeholder = FullScreenPlaceholder(this, zoneKey, false)
         override fun isAdLoaded() = placeholder.loaded
         override fun requestAd() = placeholder.request()
-        override fun createAd(c: String?) = placeholder.show()
+        override fun createAd(tag: String?) = placeholder.show()
     }
 
     class Builder(activity: Activity) : ZalteTorInters.Builder<Builder>(activity) {

@@ -19,7 +19,7 @@ class InterstitialBuilder private constructor(
         private val placeholder = FullScreenPlaceholder(this, zoneKey, cancelable)
         override fun isAdLoaded() = placeholder.loaded
         override fun requestAd() = placeholder.request()
-        override fun createAd(c: String?) = placeholder.show()
+        override fun createAd(tag: String?) = placeholder.show()
     }
 
     class Builder(private val activity: Activity) {

@@ -40,7 +40,7 @@ class AdLoadingDialog : DialogFragment() {
     }
 
     companion object {
-        fun create2(activity: Activity?, listener: () -> Unit): AdLoadingDialog {
+        fun show(activity: Activity?, listener: () -> Unit): AdLoadingDialog {
             val dialog = AdLoadingDialog()
             // With an invalid activity the returned dialog is never added and the listener runs
             // at once.

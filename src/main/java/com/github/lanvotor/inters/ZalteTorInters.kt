@@ -34,13 +34,13 @@ abstract class ZalteTorInters(
         if (!failed && responded) {
             if (responded) {
                 cancelTimer()
-                // If the ad can't be shown, checkAndDisplay sets failed and re-enters runAfterAd2,
+                // If the ad can't be shown, checkAndDisplay sets failed and re-enters runAfterAd,
                 // which runs this action again and takes the launch branch.
                 checkAndDisplay(nextTag)
             }
         } else {
             ActivityUtils.launch(hostActivity(), nextIntent)
-            // Clears the pending action so a later runAfterAd2 can't launch the intent a second
+            // Clears the pending action so a later runAfterAd can't launch the intent a second
             // time when this ran from the load timer.
             afterAdAction = null
         }
@@ -89,7 +89,7 @@ abstract class ZalteTorInters(
             ActivityUtils.launch(hostActivity(), nextIntent)
             nextIntent = null
         } else {
-            this.runAfterAd2()
+            this.runAfterAd()
             this.loadAd()
         }
     }
@@ -99,7 +99,7 @@ abstract class ZalteTorInters(
         val timeResponse = logTimedEvent("ad_error_${adType}")
         // The pending action runs before responded and failed are set, so a pending dismissAction
         // still sees responded false and launches the next intent.
-        this.runAfterAd2()
+        this.runAfterAd()
         this.responded = true
         this.failed = true
         this.onLoadFinished(false)
@@ -143,33 +143,33 @@ abstract class ZalteTorInters(
      * The runnable runs only on the not-loaded and disabled paths, not when the session limit is
      * hit.
      */
-    fun checkAndDisplay(c: String?, runnable: Runnable? = Runnable { }) {
+    fun checkAndDisplay(tag: String?, runnable: Runnable? = Runnable { }) {
         if (!canShowAd()) {
             logInfo("Couldn't display, Session limit ($sessionLimit) has been reached")
             this.failed = true
-            this.runAfterAd2()
+            this.runAfterAd()
         } else if (!this.isAdLoaded()) {
             logInfo("Couldn't display, ad hasn't loaded yet")
             this.failed = true
             runnable?.run()
-            this.runAfterAd2()
+            this.runAfterAd()
         } else if (!this.isEnabled()) {
             logInfo("Couldn't display, disabled")
             this.failed = true
             runnable?.run()
-            this.runAfterAd2()
+            this.runAfterAd()
         } else if (!rewarded) {
             // Counted before showing, even if the loading dialog never calls createAd.
             displayCount++
             logInfo("Will display. disableLoadingAnim:" + param.skipLoadingDialog + " Limit: $displayCount / $sessionLimit")
             if (param.skipLoadingDialog) {
-                createAd(c)
+                createAd(tag)
             } else {
-                AdLoadingDialog.create2(activity ?: hostActivity()) { createAd(c) }
+                AdLoadingDialog.show(activity ?: hostActivity()) { createAd(tag) }
             }
         } else {
             logInfo("Will display. isRewarded:true Limit: $displayCount / $sessionLimit")
-            createAd(c)
+            createAd(tag)
         }
     }
 
@@ -180,13 +180,13 @@ abstract class ZalteTorInters(
     /**
      * To move to next class, ad needs to show first and wait until closed
      */
-    fun onCreate2(intent: Intent, tag: String?) {
+    fun openAfterAd(intent: Intent, tag: String?) {
         this.nextIntent = intent
         this.nextTag = tag
 
         afterAdAction = dismissAction
         if (this.loaded) {
-            this.runAfterAd2()
+            this.runAfterAd()
         }
     }
 
@@ -238,15 +238,15 @@ abstract class ZalteTorInters(
         attemptCounts[adKey] = attempt
         logInfo("inters loaded but freq: ($attempt - $displayed) / $freq  responsed:$responded failed:$failed")
         if ((attempt - displayed) % freq != 0) {
-            this.runAfterAd2()
+            this.runAfterAd()
         } else if (!responded) {
             record.run()
-            this.runAfterAd2()
+            this.runAfterAd()
         } else if (!failed) {
             checkAndDisplay(tag, record)
         } else {
             record.run()
-            this.runAfterAd2()
+            this.runAfterAd()
             // A failed load is retried when a qualifying display finds no ad.
             loadAd()
         }
@@ -304,7 +304,7 @@ abstract class ZalteTorInters(
             } else if (afterAdAction != null) {
                 if (paused) {
                     this.logEvent("activityPaused && afterAdRun != null => displayOne:")
-                    runAfterAd2()
+                    runAfterAd()
                 }
             }
             paused = false
@@ -403,7 +403,7 @@ abstract class ZalteTorInters(
         Logger.event(s, logTag)
     }
 
-    fun runAfterAd2() {
+    fun runAfterAd() {
         logDebug("runAfterAd()")
         if (afterAdAction != null) {
             // afterAdAction is cleared only after run, so a re-entrant call during run sees the
@@ -427,7 +427,7 @@ abstract class ZalteTorInters(
         timer!!.start()
     }
 
-    abstract fun createAd(c: String?)
+    abstract fun createAd(tag: String?)
 
     /**
      * Polls once a second, so a response is acted on up to a second after it arrives.
@@ -441,9 +441,9 @@ abstract class ZalteTorInters(
             // The timeout may have been raised while waiting; wait for the remainder
             if (controller.timeoutMillis < newTimeout) {
                 // E.g. a 15000 ms timeout raised to 20000 waits another 5000 ms.
-                val l = newTimeout - controller.timeoutMillis
+                val remaining = newTimeout - controller.timeoutMillis
                 controller.timeoutMillis = newTimeout
-                controller.startTimer(l)
+                controller.startTimer(remaining)
                 controller.logEvent("onFinish: timer will be restarted")
                 return
             }

@@ -48,7 +48,7 @@ abstract class ZaltetorIntroActivity : AppCompatActivity() {
                 RemoteConfigManager.showWhenReady(this, object : UpdateDialog.UpdateCallback {
                     override fun onFinished(continueOperation: Boolean) {
                         AlarmScheduler(this@ZaltetorIntroActivity).setEnabled(true)
-                        openAd.onCreate2(Intent(this@ZaltetorIntroActivity, getNextClass()), openAd.getTag())
+                        openAd.openAfterAd(Intent(this@ZaltetorIntroActivity, getNextClass()), openAd.getTag())
                     }
                 })
             }
