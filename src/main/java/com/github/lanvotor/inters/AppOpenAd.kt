@@ -4,8 +4,6 @@ package com.github.lanvotor.inters
  * App-open ads skip loadCallback and default to a 30 s timeout.
  */
 abstract class AppOpenAd(param: ZalteTorInters.AdParams) : ZalteTorInters(param, rewarded = false, appOpen = true){
-    private val params: AdParams = param
-
     override fun getDefaultTimeout(): Long {
         return 30000L
     }
