@@ -16,7 +16,7 @@ import util.isValidActivity
 class ConsentManager {
     interface ConsentHandler {
         fun requestConsent(activity: Activity, onResult: (Boolean) -> Unit)
-        fun showDialog(activity: AppCompatActivity, runAfterConsent: Runnable?, force: Boolean, isAdsEnabled: Boolean, dialog: DialogFragment?, callback: (AppCompatActivity, Runnable?) -> Unit)
+        fun showDialog(activity: AppCompatActivity, runAfterConsent: Runnable?, force: Boolean, isConsentRequired: Boolean, dialog: DialogFragment?, callback: (AppCompatActivity, Runnable?) -> Unit)
     }
 
     companion object {
@@ -70,13 +70,11 @@ class ConsentManager {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // The handler's isAdsEnabled argument receives isConsentRequired, not AdConfig's ads
-            // flag.
-            val isAdsEnabled = activity.isConsentRequired()
+            val isConsentRequired = activity.isConsentRequired()
             // The handler gets a callback that posts the runnable back to the UI thread, checked
             // against the activity it passes in.
             activity.runOnUiThread {
-                handler?.showDialog(activity, runAfterDisplayDialog, force, isAdsEnabled, dialog) { context: AppCompatActivity, r: Runnable? ->
+                handler?.showDialog(activity, runAfterDisplayDialog, force, isConsentRequired, dialog) { context: AppCompatActivity, r: Runnable? ->
                     runOnMainThread(context, r)
                 }
             }

@@ -68,7 +68,7 @@ abstract class ZaltetorIntroActivity : AppCompatActivity() {
                 activity: AppCompatActivity,
                 runAfterConsent: Runnable?,
                 force: Boolean,
-                isAdsEnabled: Boolean,
+                isConsentRequired: Boolean,
                 dialog: DialogFragment?,
                 callback: (AppCompatActivity, Runnable?) -> Unit
             ) {
