@@ -128,21 +128,21 @@ class RemoteConfigManager(private val context: Context) {
             return
         }
         val changedKeys: MutableSet<String> = HashSet<String>()
-        val updatedKeys: MutableSet<String> = HashSet<String>()
-        val lastFetchStatus: FirebaseRemoteConfig = Firebase.remoteConfig
+        val allKeys: MutableSet<String> = HashSet<String>()
+        val config: FirebaseRemoteConfig = Firebase.remoteConfig
         // Keys whose active value came from the server.
-        for ((key, value) in lastFetchStatus.all) {
+        for ((key, value) in config.all) {
             if (value.source == FirebaseRemoteConfig.VALUE_SOURCE_REMOTE) {
                 changedKeys.add(key)
             }
         }
 
-        updatedKeys.addAll(Firebase.remoteConfig.all.keys)
-        updatedKeys.addAll(defaults?.keys ?: emptySet())
+        allKeys.addAll(Firebase.remoteConfig.all.keys)
+        allKeys.addAll(defaults?.keys ?: emptySet())
 
         // Maximum key length
         var maxKeyLength = 0
-        for (key in updatedKeys) {
+        for (key in allKeys) {
             val keyLength = key.length
             if (keyLength > maxKeyLength) {
                 maxKeyLength = keyLength + 1
@@ -161,8 +161,8 @@ class RemoteConfigManager(private val context: Context) {
             val prefix = if (isChanged) "▣ " else "▢ "
             // A remote value is looked up only for server-sourced keys. An empty remote string
             // never counts as different.
-            val remoteValue1Obj = if (isChanged) AdsHelper.adConfig?.getConfigValue(key) else null
-            val remoteValueStr = remoteValue1Obj?.asString() ?: ""
+            val remoteValue = if (isChanged) AdsHelper.adConfig?.getConfigValue(key) else null
+            val remoteValueStr = remoteValue?.asString() ?: ""
             var isDifferent = false
             if (remoteValueStr.isNotEmpty()) {
                 val stringValue = value?.toString()
@@ -212,8 +212,7 @@ class RemoteConfigManager(private val context: Context) {
             val start = i * maxLogSize
             var end = (i + 1) * maxLogSize
             end = if (end > longLog.length) longLog.length else end
-            val s1: String = longLog.substring(start, end)
-            Logger.log(s1)
+            Logger.log(longLog.substring(start, end))
         }
     }
 }
