@@ -6,6 +6,8 @@ import android.os.Message;
 import com.ironsource.sdk.files.CacheFile;
 import com.ironsource.sdk.utils.IronSourceStorageUtils;
 
+import java.net.HttpURLConnection;
+
 final class DownloadRunnable implements Runnable {
   private final DownloadRequest request;
   private final Handler handler;
@@ -22,16 +24,16 @@ final class DownloadRunnable implements Runnable {
     Message message = new Message();
     message.obj = cacheFile;
 
-    String out = IronSourceStorageUtils.makeDir(cacheFile.getParent());
+    String dir = IronSourceStorageUtils.makeDir(cacheFile.getParent());
     int code;
     // A null directory from makeDir skips the download and reports 1020.
-    if (out == null) {
+    if (dir == null) {
       code = 1020;
     } else {
-      DownloadRequest o = new DownloadRequest(cacheFile, this.request.url, this.request.connectTimeout, this.request.readTimeout, this.request.headers);
-      DownloadTask.DownloadTaskResult task =  new DownloadTask(o, out, 3L).execute();
+      DownloadRequest cacheRequest = new DownloadRequest(cacheFile, this.request.url, this.request.connectTimeout, this.request.readTimeout, this.request.headers);
+      DownloadTask.DownloadTaskResult result =  new DownloadTask(cacheRequest, dir, 3L).execute();
       // HTTP 200 is reported as 1016; any other response code is passed on unchanged.
-      code = (task.responseCode == 200) ? 1016 : task.responseCode;
+      code = (result.responseCode == HttpURLConnection.HTTP_OK) ? 1016 : result.responseCode;
     }
     message.what = code;
     handler.sendMessage(message);
