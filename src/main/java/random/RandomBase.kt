@@ -9,7 +9,7 @@ internal abstract class RandomBase : RandomBaseCore() {
      */
     abstract val random: Random
 
-    override fun nextIntBounded(bound: Int): Int = takeUpperBits(random.nextInt(), bound)
+    override fun nextBits(bitCount: Int): Int = takeUpperBits(random.nextInt(), bitCount)
     override fun nextInt(): Int = random.nextInt()
     override fun nextLong(): Long = random.nextLong()
 }

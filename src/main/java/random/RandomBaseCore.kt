@@ -7,8 +7,8 @@ import platform.PlatformSupport
  * Base class for random number generator implementations.
  */
 public abstract class RandomBaseCore {
-    /** Generates [bound] pseudorandom bits. */
-    abstract fun nextIntBounded(bound: Int): Int
+    /** Generates [bitCount] pseudorandom bits. */
+    abstract fun nextBits(bitCount: Int): Int
     abstract fun nextInt(): Int
     abstract fun nextLong(): Long
 
@@ -26,9 +26,9 @@ public abstract class RandomBaseCore {
                 val low = range.toInt()
                 val high = (range ushr 32).toInt()
                 offset = if (low != 0) {
-                    nextIntBounded(log2(low)).toLong() and 0xFFFFFFFFL
+                    nextBits(log2(low)).toLong() and 0xFFFFFFFFL
                 } else if (high != 1) {
-                    (nextIntBounded(log2(high)).toLong() shl 32) + (nextInt().toLong() and 0xFFFFFFFFL)
+                    (nextBits(log2(high)).toLong() shl 32) + (nextInt().toLong() and 0xFFFFFFFFL)
                 } else {
                     nextInt().toLong() and 0xFFFFFFFFL
                 }
@@ -63,7 +63,7 @@ public abstract class RandomBaseCore {
 
         public override fun nextInt(): Int = defaultImpl.nextInt()
         public override fun nextLong(): Long = defaultImpl.nextLong()
-        public override fun nextIntBounded(bound: Int): Int = defaultImpl.nextIntBounded(bound)
+        public override fun nextBits(bitCount: Int): Int = defaultImpl.nextBits(bitCount)
         public override fun nextLongInRange(from: Long, until: Long): Long = defaultImpl.nextLongInRange(from, until)
     }
 }
