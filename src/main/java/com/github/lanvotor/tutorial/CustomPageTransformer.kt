@@ -16,7 +16,7 @@ internal class CustomPageTransformer : ViewPager.PageTransformer {
         view.translationX = translationx
 
         view.scaleY = ratio
-        val a = AnimationUtils.loadAnimation(view.context, animResId)
-        view.startAnimation(a)
+        val animation = AnimationUtils.loadAnimation(view.context, animResId)
+        view.startAnimation(animation)
     }
 }

@@ -95,13 +95,13 @@ internal class RcItemAdapter(val hm: HashMap<String, Any?>): RecyclerView.Adapte
                         // Empty text stores 0. The parsed type follows the original value, e.g. a
                         // Long 5 edited to "12" is stored as Long 12. Any other Number type is
                         // stored as Int. A partial number such as "-" keeps the last stored value.
-                        val char = if (editable.isNullOrEmpty()) "0" else editable.toString()
+                        val text = if (editable.isNullOrEmpty()) "0" else editable.toString()
                         val res =
                             when(value) {
-                                is Long -> char.toLongOrNull()
-                                is Double -> char.toDoubleOrNull()
-                                is Float -> char.toFloatOrNull()
-                                else -> char.toIntOrNull()
+                                is Long -> text.toLongOrNull()
+                                is Double -> text.toDoubleOrNull()
+                                is Float -> text.toFloatOrNull()
+                                else -> text.toIntOrNull()
                             } ?: return
                         hm[key] = res
                     }
@@ -119,8 +119,8 @@ internal class RcItemAdapter(val hm: HashMap<String, Any?>): RecyclerView.Adapte
 
                 override fun afterTextChanged(editable: Editable?) {
                     if (typeString.hasFocus()) {
-                        val char = editable?.toString() ?: ""
-                        hm[key] = char
+                        val text = editable?.toString() ?: ""
+                        hm[key] = text
                     }
                 }
             })
