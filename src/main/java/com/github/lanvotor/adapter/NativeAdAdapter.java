@@ -213,7 +213,7 @@ public abstract class NativeAdAdapter<ITEM, VH extends RecyclerView.ViewHolder> 
     public final int getItemCount() {
         int targetLength;
         int dataLength = list.size();
-        List<Integer> list = new ArrayList<>();
+        List<Integer> fittingAds = new ArrayList<>();
         if (nativePositions != null) {
             for (int adPosition : nativePositions) {
                 final boolean isCount;
@@ -226,11 +226,11 @@ public abstract class NativeAdAdapter<ITEM, VH extends RecyclerView.ViewHolder> 
                     isCount = adPosition <= dataLength;
                 }
                 if (isCount) {
-                    list.add(adPosition);
+                    fittingAds.add(adPosition);
                 }
             }
         }
-        targetLength = dataLength + list.size();
+        targetLength = dataLength + fittingAds.size();
         return targetLength;
     }
 
