@@ -3,7 +3,7 @@ package com.belnerel;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import t6.NotifBridge;
+import com.valberix.notif.NotifBridge;
 
 /**
  * System notification listener service. It only forwards creation and notification events to

@@ -4,10 +4,6 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.annotation.Keep;
 
-import q6.NotifRepository;
-
-import t6.NotifBridge;
-
 /**
  * Static counterparts of the listener service callbacks. Any posted or removed notification
  * triggers a full repository refresh, never an incremental update.

@@ -18,9 +18,9 @@ import com.valberix.databinding.NcItemApplicationBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.AppItem;
+import com.valberix.notif.AppItem;
 
-import t6.NotifHelper;
+import com.valberix.notif.NotifHelper;
 
 /**
  * Shows one row per AppItem. Paused (disabled) apps are dimmed, show no count and show the paused

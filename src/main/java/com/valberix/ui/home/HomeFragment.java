@@ -16,13 +16,13 @@ import com.valberix.ui.permission.NotifPermissionDialog;
 
 import java.util.List;
 
-import q6.NotifRepository;
+import com.valberix.notif.NotifRepository;
 
 import utils.ActivityUtils;
 
-import r6.AppItem;
+import com.valberix.notif.AppItem;
 
-import t6.NotifHelper;
+import com.valberix.notif.NotifHelper;
 
 /**
  * Lists apps from NotifRepository. A tap toggles pause or resume for one app, and the two action

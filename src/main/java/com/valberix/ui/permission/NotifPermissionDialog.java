@@ -16,7 +16,7 @@ import androidx.navigation.Navigation;
 import com.valberix.R;
 import com.valberix.databinding.NcFragmentNotifPermissionBinding;
 
-import t6.NotifHelper;
+import com.valberix.notif.NotifHelper;
 
 /**
  * Asks for notification-listener access. The dialog cannot simply be closed while access is

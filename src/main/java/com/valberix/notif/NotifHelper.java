@@ -1,4 +1,4 @@
-package t6;
+package com.valberix.notif;
 
 import android.app.Notification;
 import android.content.Context;

@@ -1,9 +1,7 @@
-package t6;
+package com.valberix.notif;
 
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
-
-import com.valberix.notif.NotificationListener;
 
 /**
  * Between the system listener service and the module: keeps the service's package name and the

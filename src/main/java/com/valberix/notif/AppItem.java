@@ -1,4 +1,4 @@
-package r6;
+package com.valberix.notif;
 
 import android.app.Notification;
 

@@ -1,4 +1,4 @@
-package q6;
+package com.valberix.notif;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,8 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import r6.AppItem;
 
 /**
  * The apps that have notifications, read from the listener service's active notifications. A
