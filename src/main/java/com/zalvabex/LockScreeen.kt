@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.zalvabex.lockers.Locker
 import initializer.AdInitializer
-import lockerview.LockerView2
+import lockerview.LockerTemplateView
 
 class LockScreeen() : AppCompatActivity() {
 
@@ -26,7 +26,7 @@ class LockScreeen() : AppCompatActivity() {
         }
 
         // The locker view reports "~" when the screen should be closed.
-        val lockerView: LockerView2 = LockerView2(this, locker) {
+        val lockerView = LockerTemplateView(this, locker) {
             if (it == "~") {
                 this.finish()
             }

@@ -12,7 +12,7 @@ import java.util.Date
  * (the locker's pass or the backup PIN) and "forgot" to swap the locker for the PIN pad. A right
  * entry reports "~" to onResult.
  */
-class LockerView2(
+class LockerTemplateView(
     private val activity: Activity,
     private val locker: Locker,
     private val onResult: (String) -> Unit
