@@ -34,7 +34,7 @@ enum class Locker(
         0,
         0,
         0,
-        NoneFactory
+        ::KeypadView
     ),
     /**
      * Has no icon or title, in line with being left out of the selectable list.
@@ -45,7 +45,7 @@ enum class Locker(
         R.string.lock_prompt_pin,
         R.string.lock_newpass_pin,
         R.string.lock_newpass_pin_re,
-        PinFactory
+        ::KeypadView
     ),
     CRYPTEX(
         R.drawable.lock_ic_cryptex,
@@ -53,7 +53,7 @@ enum class Locker(
         R.string.lock_prompt_cryptex,
         R.string.lock_newpass_cryptex,
         R.string.lock_newpass_cryptex_re,
-        CryptexFactory
+        ::CryptexView
     ),
     SAFE_PIN(
         R.drawable.lock_ic_safe_pin,
@@ -61,7 +61,7 @@ enum class Locker(
         R.string.lock_prompt_safe_pin,
         R.string.lock_newpass_safe_pin,
         R.string.lock_newpass_safe_pin_re,
-        SafePinFactory
+        ::SafePinView
     ),
     PADLOCK(
         R.drawable.lock_ic_safe,
@@ -69,72 +69,8 @@ enum class Locker(
         R.string.lock_prompt_padlock,
         R.string.lock_newpass_padlock,
         R.string.lock_newpass_padlock_re,
-        PadlockFactory
+        ::PadlockView
     );
-
-    /**
-     * Each factory wraps checkPassword in a callback that passes the entered text through
-     * unchanged; NONE and PIN share the keypad view.
-     */
-    object NoneFactory : (Context, (String) -> Unit) -> LockerView<*> {
-        override fun invoke(context: Context, checkPassword: (String) -> Unit): LockerView<*> {
-            return KeypadView(context, NoneCallback(checkPassword))
-        }
-
-        class NoneCallback(val checkPassword: (String) -> Unit) : (String) -> Unit {
-            override fun invoke(it: String) {
-                checkPassword(it)
-            }
-        }
-    }
-
-    object PinFactory : (Context, (String) -> Unit) -> LockerView<*> {
-        override fun invoke(context: Context, checkPassword: (String) -> Unit): LockerView<*> {
-            return KeypadView(context, PinCallback(checkPassword))
-        }
-
-        class PinCallback(val checkPassword: (String) -> Unit) : (String) -> Unit {
-            override fun invoke(it: String) {
-                checkPassword(it)
-            }
-        }
-    }
-
-    object CryptexFactory : (Context, (String) -> Unit) -> LockerView<*> {
-        override fun invoke(context: Context, checkPassword: (String) -> Unit): LockerView<*> {
-            return CryptexView(context, CryptexCallback(checkPassword))
-        }
-
-        class CryptexCallback(val checkPassword: (String) -> Unit) : (String) -> Unit {
-            override fun invoke(it: String) {
-                checkPassword(it)
-            }
-        }
-    }
-
-    object SafePinFactory : (Context, (String) -> Unit) -> LockerView<*> {
-        override fun invoke(context: Context, checkPassword: (String) -> Unit): LockerView<*> {
-            return SafePinView(context, SafePinCallback(checkPassword))
-        }
-
-        class SafePinCallback(val checkPassword: (String) -> Unit) : (String) -> Unit {
-            override fun invoke(it: String) {
-                checkPassword(it)
-            }
-        }
-    }
-
-    object PadlockFactory : (Context, (String) -> Unit) -> LockerView<*> {
-        override fun invoke(context: Context, checkPassword: (String) -> Unit): LockerView<*> {
-            return PadlockView(context, PadlockCallback(checkPassword))
-        }
-
-        class PadlockCallback(val checkPassword: (String) -> Unit) : (String) -> Unit {
-            override fun invoke(it: String) {
-                checkPassword(it)
-            }
-        }
-    }
 
     companion object {
         // All lockers the user can pick, i.e. everything except NONE and PIN
