@@ -41,8 +41,6 @@ class LockScreenActivity : AppCompatActivity(), NavController.OnDestinationChang
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent = intent
-
         // The config is optional. Without it, onDestinationChanged loads no ads and showAds runs
         // its callback at once.
         lockConfigure = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
