@@ -21,7 +21,7 @@ internal class MainMenuAdapter(val onSelected: (Locker, Int) -> Unit):
         // so each handler is refreshed after a selection.
         val position = holder.adapterPosition
         val item = items[position]
-        val selected = position == selectedItem
+        val selected = position == selectedIndex
         holder.binding.apply {
             text.setText(item.title)
             icon.setImageResource(item.icon)
@@ -32,7 +32,7 @@ internal class MainMenuAdapter(val onSelected: (Locker, Int) -> Unit):
             saved.visibility = if (position == savedLockerIndex) View.VISIBLE else View.GONE
 
             root.setOnClickListener {
-                selectedItem = position
+                selectedIndex = position
                 notifyDataSetChanged()
                 onSelected.invoke(item, position)
             }
@@ -47,13 +47,13 @@ internal class MainMenuAdapter(val onSelected: (Locker, Int) -> Unit):
     /**
      * -1 means nothing is selected, and getSelectedItem then returns null.
      */
-    private var selectedItem: Int = -1
+    private var selectedIndex: Int = -1
 
     private var savedLockerIndex: Int = -1
 
     fun getSelectedItem(): Locker? {
-        if (selectedItem >= 0 && selectedItem < items.size) {
-            return items.get(selectedItem)
+        if (selectedIndex >= 0 && selectedIndex < items.size) {
+            return items.get(selectedIndex)
         }
 
         return null
@@ -63,7 +63,7 @@ internal class MainMenuAdapter(val onSelected: (Locker, Int) -> Unit):
         // The list is copied so later changes to newItems do not reach the adapter. The selection
         // resets with each new list.
         items = ArrayList(newItems)
-        selectedItem = -1
+        selectedIndex = -1
         this.savedLockerIndex = items.indexOf(saved)
         notifyDataSetChanged()
     }
