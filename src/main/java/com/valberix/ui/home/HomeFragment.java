@@ -81,14 +81,14 @@ public class HomeFragment extends Fragment {
      * With zero apps only notFound shows. Otherwise title and action show, and action2 shows only
      * when some app is paused.
      */
-    private void setVisibilities(int noApps, boolean anyPaused) {
+    private void setVisibilities(int appCount, boolean anyPaused) {
         if (null == binding) return;
-        binding.notFound.setVisibility(0==noApps ? View.VISIBLE: View.GONE);
-        binding.action.setVisibility(0!=noApps ? View.VISIBLE : View.GONE);
-        binding.action2.setVisibility(0!=noApps && anyPaused ?
+        binding.notFound.setVisibility(0==appCount ? View.VISIBLE: View.GONE);
+        binding.action.setVisibility(0!=appCount ? View.VISIBLE : View.GONE);
+        binding.action2.setVisibility(0!=appCount && anyPaused ?
                 View.VISIBLE : View.GONE);
 
-        binding.title.setVisibility(0==noApps ? View.GONE : View.VISIBLE);
+        binding.title.setVisibility(0==appCount ? View.GONE : View.VISIBLE);
 
     }
 
