@@ -16,13 +16,13 @@ import com.valberix.ui.permission.NotifPermissionDialog;
 
 import java.util.List;
 
-import q6.NotifRepository;
+import com.valberix.notif.NotifRepository;
 
 import utils.ActivityUtils;
 
-import r6.AppItem;
+import com.valberix.notif.AppItem;
 
-import t6.NotifHelper;
+import com.valberix.notif.NotifHelper;
 
 /**
  * Lists apps from NotifRepository. A tap toggles pause or resume for one app, and the two action
@@ -81,14 +81,14 @@ public class HomeFragment extends Fragment {
      * With zero apps only notFound shows. Otherwise title and action show, and action2 shows only
      * when some app is paused.
      */
-    private void setVisibilities(int noApps, boolean anyPaused) {
+    private void setVisibilities(int appCount, boolean anyPaused) {
         if (null == binding) return;
-        binding.notFound.setVisibility(0==noApps ? View.VISIBLE: View.GONE);
-        binding.action.setVisibility(0!=noApps ? View.VISIBLE : View.GONE);
-        binding.action2.setVisibility(0!=noApps && anyPaused ?
+        binding.notFound.setVisibility(0==appCount ? View.VISIBLE: View.GONE);
+        binding.action.setVisibility(0!=appCount ? View.VISIBLE : View.GONE);
+        binding.action2.setVisibility(0!=appCount && anyPaused ?
                 View.VISIBLE : View.GONE);
 
-        binding.title.setVisibility(0==noApps ? View.GONE : View.VISIBLE);
+        binding.title.setVisibility(0==appCount ? View.GONE : View.VISIBLE);
 
     }
 
