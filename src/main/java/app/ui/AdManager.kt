@@ -10,6 +10,7 @@ import app.analytics.AdjustTracker
 import bannerad.BannerAd
 import nativead.ZalteTorNative
 import revenue.RevenueReporter
+import uk.co.peldaria.phonecleaner.security.R
 
 object AdManager {
 
@@ -117,7 +118,7 @@ object AdManager {
             ).setPlacement("main_native_banner").setAdType(AdType.NATIVE_BANNER).setAutoLoad(true)
                 .setAdCallback(adListener)
                 .build().apply {
-                    applyCtaStyle(2131100658)
+                    applyCtaStyle(R.color.vista_blue)
                 }
         }
         return mainNativeAd!!

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.navigation.NavOptions
+import uk.co.peldaria.phonecleaner.security.R
 
 object NavAnimationOptions {
 
@@ -18,10 +19,10 @@ object NavAnimationOptions {
     // Anim resource ids
     fun leftToRightOptions(options: NavOptions?): NavOptions =
         NavOptions.Builder()
-            .setEnterAnim(2130771980)
-            .setExitAnim(2130771981)
-            .setPopEnterAnim(2130771982)
-            .setPopExitAnim(2130771983)
+            .setEnterAnim(R.anim.anim_slide_left_to_right_enter)
+            .setExitAnim(R.anim.anim_slide_left_to_right_exit)
+            .setPopEnterAnim(R.anim.anim_slide_left_to_right_pop_enter)
+            .setPopExitAnim(R.anim.anim_slide_left_to_right_pop_exit)
             .apply {
                 // From options, only the popUpTo target, its inclusiveness and single-top are
                 // copied; its animations are replaced. Null options give animations only.
@@ -38,10 +39,10 @@ object NavAnimationOptions {
     // Anim resource ids
     fun rightToLeftOptions(options: NavOptions?): NavOptions =
         NavOptions.Builder()
-            .setEnterAnim(2130771984)
-            .setExitAnim(2130771985)
-            .setPopEnterAnim(2130771986)
-            .setPopExitAnim(2130771987)
+            .setEnterAnim(R.anim.anim_slide_right_to_left_enter)
+            .setExitAnim(R.anim.anim_slide_right_to_left_exit)
+            .setPopEnterAnim(R.anim.anim_slide_right_to_left_pop_enter)
+            .setPopExitAnim(R.anim.anim_slide_right_to_left_pop_exit)
             .apply {
                 options?.let {
                     setPopUpTo(

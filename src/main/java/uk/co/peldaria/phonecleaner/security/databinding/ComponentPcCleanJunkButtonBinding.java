@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * Views of the clean-junk button layout. glMidAligner and viewCleanJunks are typed as plain View,
  * so callers get only View methods on them.
@@ -97,7 +99,7 @@ public abstract class ComponentPcCleanJunkButtonBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout constant here is repeated in the other inflate and in bind, and all three must
     // stay equal.
-    return ViewDataBinding.<ComponentPcCleanJunkButtonBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentPcCleanJunkButtonBinding>inflateInternal(inflater, R.layout.component_pc_clean_junk_button, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +113,7 @@ public abstract class ComponentPcCleanJunkButtonBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false, so the caller adds the root
     // itself.
-    return ViewDataBinding.<ComponentPcCleanJunkButtonBinding>inflateInternal(inflater, 2131558499, null, false, component);
+    return ViewDataBinding.<ComponentPcCleanJunkButtonBinding>inflateInternal(inflater, R.layout.component_pc_clean_junk_button, null, false, component);
   }
 
   /**
@@ -124,6 +126,6 @@ public abstract class ComponentPcCleanJunkButtonBinding extends ViewDataBinding 
   @Deprecated
   public static ComponentPcCleanJunkButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ComponentPcCleanJunkButtonBinding)bind(component, view, 2131558499);
+    return (ComponentPcCleanJunkButtonBinding)bind(component, view, R.layout.component_pc_clean_junk_button);
   }
 }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * Views of a menu item layout: the root ConstraintLayout, an icon and a label, each set once in
  * the constructor.
@@ -49,7 +51,7 @@ public abstract class ComponentPcMenuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout constant appears in both inflate forms and in bind, and it must match in all
     // three.
-    return ViewDataBinding.<ComponentPcMenuItemBinding>inflateInternal(inflater, 2131558500, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentPcMenuItemBinding>inflateInternal(inflater, R.layout.component_pc_menu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +64,7 @@ public abstract class ComponentPcMenuItemBinding extends ViewDataBinding {
   public static ComponentPcMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attach, the returned root is detached.
-    return ViewDataBinding.<ComponentPcMenuItemBinding>inflateInternal(inflater, 2131558500, null, false, component);
+    return ViewDataBinding.<ComponentPcMenuItemBinding>inflateInternal(inflater, R.layout.component_pc_menu_item, null, false, component);
   }
 
   public static ComponentPcMenuItemBinding bind(@NonNull View view) {
@@ -71,6 +73,6 @@ public abstract class ComponentPcMenuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ComponentPcMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ComponentPcMenuItemBinding)bind(component, view, 2131558500);
+    return (ComponentPcMenuItemBinding)bind(component, view, R.layout.component_pc_menu_item);
   }
 }

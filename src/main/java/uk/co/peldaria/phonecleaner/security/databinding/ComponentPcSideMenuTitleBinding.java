@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * Views of the side menu title layout. tvMenuName is a plain TextView, unlike the AppCompat types
  * of the other views.
@@ -56,7 +58,7 @@ public abstract class ComponentPcSideMenuTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentPcSideMenuTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComponentPcSideMenuTitleBinding>inflateInternal(inflater, 2131558501, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentPcSideMenuTitleBinding>inflateInternal(inflater, R.layout.component_pc_side_menu_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +71,7 @@ public abstract class ComponentPcSideMenuTitleBinding extends ViewDataBinding {
   public static ComponentPcSideMenuTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with a null parent and attachToRoot false.
-    return ViewDataBinding.<ComponentPcSideMenuTitleBinding>inflateInternal(inflater, 2131558501, null, false, component);
+    return ViewDataBinding.<ComponentPcSideMenuTitleBinding>inflateInternal(inflater, R.layout.component_pc_side_menu_title, null, false, component);
   }
 
   public static ComponentPcSideMenuTitleBinding bind(@NonNull View view) {
@@ -79,6 +81,6 @@ public abstract class ComponentPcSideMenuTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ComponentPcSideMenuTitleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ComponentPcSideMenuTitleBinding)bind(component, view, 2131558501);
+    return (ComponentPcSideMenuTitleBinding)bind(component, view, R.layout.component_pc_side_menu_title);
   }
 }

@@ -1,7 +1,5 @@
 package uk.co.peldaria.phonecleaner.security.databinding;
 
-import admost.sdk.R;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import uk.co.peldaria.phonecleaner.security.R;
 
 public class ComponentPcSideMenuTitleBindingImpl extends ComponentPcSideMenuTitleBinding {
   @Nullable
@@ -20,8 +20,7 @@ public class ComponentPcSideMenuTitleBindingImpl extends ComponentPcSideMenuTitl
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // The two ids here are qualified with the app's R, while checkbox uses the imported admost.sdk
-    // R. Indexes 1 to 3 must match the casts in the constructor.
+    // Indexes 1 to 3 must match the casts in the constructor.
     sViewsWithIds.put(uk.co.peldaria.phonecleaner.security.R.id.iv_menu_icon, 1);
     sViewsWithIds.put(uk.co.peldaria.phonecleaner.security.R.id.tv_menu_name, 2);
     sViewsWithIds.put(R.id.checkbox, 3);

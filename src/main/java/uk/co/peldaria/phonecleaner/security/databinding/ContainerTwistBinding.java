@@ -1,7 +1,5 @@
 package uk.co.peldaria.phonecleaner.security.databinding;
 
-import admost.sdk.R;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import uk.co.peldaria.phonecleaner.security.R;
 
 /**
  * View binding for a RelativeLayout root with one required ImageView.
@@ -44,7 +44,7 @@ public final class ContainerTwistBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so bind runs on it first. If attachToParent is true
     // with a null parent, addView throws.
-    View root = inflater.inflate(2131558502, parent, false);
+    View root = inflater.inflate(R.layout.container_twist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

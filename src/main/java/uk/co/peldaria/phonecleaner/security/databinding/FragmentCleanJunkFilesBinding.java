@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import uk.co.peldaria.phonecleaner.security.R;
 import uk.co.peldaria.phonecleaner.security.presentation.common.component.PCCleanJunkFilesButtonComponent;
 
 /**
@@ -83,7 +84,7 @@ public abstract class FragmentCleanJunkFilesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This int must match the one in every inflate overload so that bind and inflate map the same
     // layout.
-    return (FragmentCleanJunkFilesBinding)bind(component, view, 2131558529);
+    return (FragmentCleanJunkFilesBinding)bind(component, view, R.layout.fragment_clean_junk_files);
   }
 
   @Deprecated
@@ -92,7 +93,7 @@ public abstract class FragmentCleanJunkFilesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
-    return (FragmentCleanJunkFilesBinding)inflateInternal(inflater, 2131558529, root, attachToRoot, component);
+    return (FragmentCleanJunkFilesBinding)inflateInternal(inflater, R.layout.fragment_clean_junk_files, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,6 +107,6 @@ public abstract class FragmentCleanJunkFilesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned root is detached and the
     // caller must add it.
-    return (FragmentCleanJunkFilesBinding)inflateInternal(inflater, 2131558529, null, false, component);
+    return (FragmentCleanJunkFilesBinding)inflateInternal(inflater, R.layout.fragment_clean_junk_files, null, false, component);
   }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * Dirty bits: 0x1 means the included header changed, and 0x2 means a full rebind.
  */
@@ -27,14 +29,14 @@ public class FragmentCleanJunkFilesBindingImpl extends FragmentCleanJunkFilesBin
     sIncludes.setIncludes(0, 
         new String[] {"layout_header"},
         new int[] {1},
-        new int[] {2131558556});
+        new int[] {R.layout.layout_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362443, 2);
-    sViewsWithIds.put(2131362442, 3);
-    sViewsWithIds.put(2131362141, 4);
-    sViewsWithIds.put(2131362066, 5);
-    sViewsWithIds.put(2131362857, 6);
-    sViewsWithIds.put(2131362093, 7);
+    sViewsWithIds.put(R.id.lottie_clean_junk_bg_scanning, 2);
+    sViewsWithIds.put(R.id.lottie_clean_junk_bg_progressing, 3);
+    sViewsWithIds.put(R.id.component_btn_clean_junk, 4);
+    sViewsWithIds.put(R.id.bg_clean_area, 5);
+    sViewsWithIds.put(R.id.rv_junk_files, 6);
+    sViewsWithIds.put(R.id.btn_clean, 7);
   }
 
   private long mDirtyFlags = -1L;

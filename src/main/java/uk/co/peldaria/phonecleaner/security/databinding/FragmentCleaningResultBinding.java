@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * View holders for the cleaning-result screen. The fields are final and are assigned only here.
  */
@@ -81,7 +83,7 @@ public abstract class FragmentCleaningResultBinding extends ViewDataBinding {
   public static FragmentCleaningResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This int must equal the one used by every inflate overload.
-    return (FragmentCleaningResultBinding)bind(component, view, 2131558530);
+    return (FragmentCleaningResultBinding)bind(component, view, R.layout.fragment_cleaning_result);
   }
 
   @Deprecated
@@ -90,7 +92,7 @@ public abstract class FragmentCleaningResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the result is added to root. Otherwise root only supplies layout
     // params.
-    return (FragmentCleaningResultBinding)inflateInternal(inflater, 2131558530, root, attachToRoot, component);
+    return (FragmentCleaningResultBinding)inflateInternal(inflater, R.layout.fragment_cleaning_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +105,6 @@ public abstract class FragmentCleaningResultBinding extends ViewDataBinding {
   public static FragmentCleaningResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root.
-    return (FragmentCleaningResultBinding)inflateInternal(inflater, 2131558530, null, false, component);
+    return (FragmentCleaningResultBinding)inflateInternal(inflater, R.layout.fragment_cleaning_result, null, false, component);
   }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * This binding has no variables and no observed fields. The dirty flag only records that a pass is
  * pending.
@@ -25,15 +27,15 @@ public class FragmentCleaningResultBindingImpl extends FragmentCleaningResultBin
     // No included layouts, so mapBindings receives null here.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363123, 1);
-    sViewsWithIds.put(2131362447, 2);
-    sViewsWithIds.put(2131363084, 3);
-    sViewsWithIds.put(2131363080, 4);
-    sViewsWithIds.put(2131363078, 5);
-    sViewsWithIds.put(2131362449, 6);
-    sViewsWithIds.put(2131363085, 7);
-    sViewsWithIds.put(2131363081, 8);
-    sViewsWithIds.put(2131363087, 9);
+    sViewsWithIds.put(R.id.view_complete, 1);
+    sViewsWithIds.put(R.id.lottie_cleaning, 2);
+    sViewsWithIds.put(R.id.tv_file_size_cleaning, 3);
+    sViewsWithIds.put(R.id.tv_file_format_cleaning, 4);
+    sViewsWithIds.put(R.id.tv_file_content, 5);
+    sViewsWithIds.put(R.id.lottie_complete, 6);
+    sViewsWithIds.put(R.id.tv_file_size_complete, 7);
+    sViewsWithIds.put(R.id.tv_file_format_complete, 8);
+    sViewsWithIds.put(R.id.tv_junk_cleaned, 9);
   }
 
   @NonNull

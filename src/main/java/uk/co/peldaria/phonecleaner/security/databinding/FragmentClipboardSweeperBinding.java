@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import uk.co.peldaria.phonecleaner.security.R;
 import uk.co.peldaria.phonecleaner.security.presentation.common.component.PCCleanJunkFilesButtonComponent;
 
 /**
@@ -96,7 +97,7 @@ public abstract class FragmentClipboardSweeperBinding extends ViewDataBinding {
   public static FragmentClipboardSweeperBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This int must equal the one in every inflate overload.
-    return (FragmentClipboardSweeperBinding)bind(component, view, 2131558531);
+    return (FragmentClipboardSweeperBinding)bind(component, view, R.layout.fragment_clipboard_sweeper);
   }
 
   @Deprecated
@@ -105,7 +106,7 @@ public abstract class FragmentClipboardSweeperBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the result is added to root. Otherwise root only supplies layout
     // params.
-    return (FragmentClipboardSweeperBinding)inflateInternal(inflater, 2131558531, root, attachToRoot, component);
+    return (FragmentClipboardSweeperBinding)inflateInternal(inflater, R.layout.fragment_clipboard_sweeper, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,6 +119,6 @@ public abstract class FragmentClipboardSweeperBinding extends ViewDataBinding {
   public static FragmentClipboardSweeperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached result, so the caller adds the root itself.
-    return (FragmentClipboardSweeperBinding)inflateInternal(inflater, 2131558531, null, false, component);
+    return (FragmentClipboardSweeperBinding)inflateInternal(inflater, R.layout.fragment_clipboard_sweeper, null, false, component);
   }
 }

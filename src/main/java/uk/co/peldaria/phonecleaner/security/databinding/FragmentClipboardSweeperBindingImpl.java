@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.ButtonBindings;
 
+import uk.co.peldaria.phonecleaner.security.R;
+
 /**
  * Dirty bits: 0x1 means the header changed, 0x2 means cleanButtonBackgroundId changed, and 0x4
  * means a full rebind.
@@ -30,13 +32,13 @@ public class FragmentClipboardSweeperBindingImpl extends FragmentClipboardSweepe
     sIncludes.setIncludes(0, 
         new String[] {"layout_header"},
         new int[] {2},
-        new int[] {2131558556});
+        new int[] {R.layout.layout_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362856, 3);
-    sViewsWithIds.put(2131363074, 4);
-    sViewsWithIds.put(2131362441, 5);
-    sViewsWithIds.put(2131362142, 6);
-    sViewsWithIds.put(2131363122, 7);
+    sViewsWithIds.put(R.id.rv_clipboard_data, 3);
+    sViewsWithIds.put(R.id.tv_clipboard_empty, 4);
+    sViewsWithIds.put(R.id.lottie_bg, 5);
+    sViewsWithIds.put(R.id.component_btn_clipboard_sweeper, 6);
+    sViewsWithIds.put(R.id.view_clip_data_types_bg, 7);
   }
 
   private long mDirtyFlags = -1L;

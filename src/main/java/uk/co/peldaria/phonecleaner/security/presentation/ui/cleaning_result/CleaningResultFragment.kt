@@ -40,7 +40,7 @@ class CleaningResultFragment :
     // If the activity or context is unusable, nothing is filled in and the complete screen is
     // never reached, since its trigger is only attached here.
     if (ActivityUtils.isActivityUsable(activity) && ActivityUtils.isContextUsable(context)) {
-      requireActivity().applyStatusBar(requireContext().getColorCompat(2131099878))
+      requireActivity().applyStatusBar(requireContext().getColorCompat(R.color.light_carmine_pink))
       binding.apply {
         tvFileSizeCleaning.text = getFileSize()
         tvFileFormatCleaning.text = getFileFormat()
@@ -67,7 +67,7 @@ class CleaningResultFragment :
   }
 
   private fun uiToCompleteMode() {
-    requireActivity().applyStatusBar(requireContext().getColorCompat(2131099874))
+    requireActivity().applyStatusBar(requireContext().getColorCompat(R.color.jordy_blue))
     binding.apply {
       tvFileSizeComplete.text = getFileSize()
       tvFileFormatComplete.text = getFileFormat()
