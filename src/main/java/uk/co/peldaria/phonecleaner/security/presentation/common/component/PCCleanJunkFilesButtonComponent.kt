@@ -45,7 +45,7 @@ class PCCleanJunkFilesButtonComponent @JvmOverloads constructor(
         with(typedArray) {
             // HOME is used when the attribute is absent. A value matching no ButtonType leaves the
             // layout as inflated.
-            val button = getInt(0, ButtonType.HOME.value)
+            val button = getInt(R.styleable.PCCleanJunkFilesButtonComponent_buttonType, ButtonType.HOME.value)
             when (button) {
                 ButtonType.HOME.value -> {
                     uiToHomeButton()

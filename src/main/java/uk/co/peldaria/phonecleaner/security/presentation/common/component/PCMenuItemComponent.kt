@@ -45,7 +45,7 @@ class PCMenuItemComponent @JvmOverloads constructor(
      */
     private fun setUI(typedArray: TypedArray) {
         with(typedArray) {
-            val background = getResourceId(0, -1)
+            val background = getResourceId(R.styleable.PCMenuItemComponent_menuItemBackgroundColor, -1)
             if (background != -1) {
                 // The layout root must already have a background drawable, or this throws. The
                 // tint is applied to that drawable and it is set back on the root.
@@ -54,12 +54,12 @@ class PCMenuItemComponent @JvmOverloads constructor(
                 binding.clRoot.background = drawable
             }
 
-            val text = getResourceId(2, -1)
+            val text = getResourceId(R.styleable.PCMenuItemComponent_menuItemText, -1)
             if (text != -1) {
                 binding.tvText.text = context.getString(text)
             }
 
-            val textColor = getResourceId(3, -1)
+            val textColor = getResourceId(R.styleable.PCMenuItemComponent_menuItemTextColor, -1)
             if (textColor != -1) {
                 binding.tvText.setTextColor(context.getColorCompat(textColor))
                 // The icon gets the same colour as the text, so both change together.
@@ -67,7 +67,7 @@ class PCMenuItemComponent @JvmOverloads constructor(
                     ColorStateList.valueOf(context.getColorCompat(textColor))
             }
 
-            val icon = getResourceId(1, -1)
+            val icon = getResourceId(R.styleable.PCMenuItemComponent_menuItemBackgroundIcon, -1)
             if (icon != -1) {
                 // The tint list set above is kept when the image resource changes.
                 binding.ivIcon.setImageResource(icon)

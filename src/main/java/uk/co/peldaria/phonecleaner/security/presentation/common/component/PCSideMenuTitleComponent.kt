@@ -42,12 +42,12 @@ class PCSideMenuTitleComponent @JvmOverloads constructor(
      */
     private fun setUI(typedArray: TypedArray) {
         with(typedArray) {
-            val menuTextId = getResourceId(1, -1)
+            val menuTextId = getResourceId(R.styleable.PCSideMenuTitleComponent_titleText, -1)
             if (menuTextId != -1) {
                 binding.tvMenuName.setText(menuTextId)
             }
 
-            val menuIconRes = getResourceId(0, -1)
+            val menuIconRes = getResourceId(R.styleable.PCSideMenuTitleComponent_titleIcon, -1)
             if (menuIconRes != -1) {
                 binding.ivMenuIcon.setImageResource(menuIconRes)
             }
