@@ -26,19 +26,19 @@ abstract class BaseRateDialog : DialogFragment(), Application.ActivityLifecycleC
     private lateinit var ratePref: RatePreferences
     private var listener: RateListener? = null
     var finalRate = 0f
-    private var updateDialogStatus = false
+    private var saveRating = false
 
-    abstract fun ratedLessThenMin()
+    abstract fun ratedLessThanMin()
     fun onActionRateNow() {
         // The rating is saved only when the dialog was shown without force.
-        if (updateDialogStatus) {
+        if (saveRating) {
             ratePref.saveRate(finalRate)
         }
 
         // Below 4 the store is never opened, and the subclass handles the result instead. A rating
-        // of 3.5 goes to ratedLessThenMin, while 4.0 opens the store.
+        // of 3.5 goes to ratedLessThanMin, while 4.0 opens the store.
         if (finalRate < MIN_RATE_STORE) {
-            ratedLessThenMin()
+            ratedLessThanMin()
             return
         }
 
@@ -153,7 +153,7 @@ abstract class BaseRateDialog : DialogFragment(), Application.ActivityLifecycleC
         try {
             ratePref = RatePreferences.obtain(currentActivity, MIN_RATE_STORE)
             // A forced show skips the dismissed check and does not save the rating.
-            updateDialogStatus = !force
+            saveRating = !force
             if (!force) {
                 if (ratePref.isDismissed()) {
                     // The caller still receives a result when the dialog is skipped.

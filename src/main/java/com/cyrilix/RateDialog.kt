@@ -39,12 +39,12 @@ class RateDialog : BaseRateDialog() {
             // button.
             if (fromUser) {
                 finalRate = rating
-                // The 4.0 threshold matches MIN_RATE_STORE, so the wording changes exactly when
+                // The threshold is MIN_RATE_STORE, so the wording changes exactly when
                 // Rate Now would open the store.
-                binding.btnMaybeLater.text = getString(if (rating >= 4.0f) R.string.r_maybe_later2 else R.string.r_maybe_later)
-                binding.btnRateNow.text =getString(if (rating >= 4.0f) R.string.r_rate_now2 else R.string.r_rate_now)
+                binding.btnMaybeLater.text = getString(if (rating >= MIN_RATE_STORE) R.string.r_maybe_later2 else R.string.r_maybe_later)
+                binding.btnRateNow.text = getString(if (rating >= MIN_RATE_STORE) R.string.r_rate_now2 else R.string.r_rate_now)
                 binding.rateTitle.text =
-                    getString(if (rating >= 4.0f) R.string.r_enjoying_the_app2 else R.string.r_enjoying_the_app)
+                    getString(if (rating >= MIN_RATE_STORE) R.string.r_enjoying_the_app2 else R.string.r_enjoying_the_app)
             }
         }
 
@@ -56,7 +56,7 @@ class RateDialog : BaseRateDialog() {
         }
     }
 
-    override fun ratedLessThenMin() {
+    override fun ratedLessThanMin() {
         Toast.makeText(getContext(), R.string.thanks_for_your_evaluation, Toast.LENGTH_SHORT).show()
         // After the toast, reports the low rating with false and closes the dialog.
         super.onActionRated()
