@@ -31,8 +31,6 @@ object ColorUtils {
         }
     }
 
-    fun isColorDark(color: Int, threshold: Double): Boolean = ColorContrast.isDark(color, threshold)
-
     fun tintDrawable(context: Context, @DrawableRes drawableRes: Int, @ColorRes colorRes: Int, mutate: Boolean): Drawable? {
         val drawable = ContextCompat.getDrawable(context, drawableRes) ?: return null
         val wrapped = DrawableCompat.wrap(if (mutate) drawable.mutate() else drawable)

@@ -28,7 +28,7 @@ class ExitDialog : BaseExitDialog() {
         // darkness check.
         val color = ContextCompat.getColor(requireContext(), colorR)
         // White text on dark backgrounds
-        val textColor = if (ColorUtils.isColorDark(color, 0.3)) {
+        val textColor = if (ColorUtils.ColorContrast.isDark(color, 0.3)) {
             R.color.white
         } else {
             R.color.h_exit_button_color
@@ -39,7 +39,7 @@ class ExitDialog : BaseExitDialog() {
         binding.btnCancel.setTextColor(finalColor)
     }
 
-    private fun headerConfiguratiton(colorR: Int) {
+    private fun headerConfiguration(colorR: Int) {
         val top = ColorUtils.tintDrawable(requireContext(), R.drawable.h_exit_top, colorR, mutate = false)
         val iconBg = ColorUtils.tintDrawable(requireContext(), R.drawable.h_exit_icon_bg, colorR, mutate = false)
 
@@ -49,14 +49,14 @@ class ExitDialog : BaseExitDialog() {
 
     override fun designDefault(colorR: Int) {
         buttonCancelConfiguration(colorR)
-        headerConfiguratiton(colorR)
+        headerConfiguration(colorR)
     }
 
     override fun designWithNative(colorR: Int) {
         // With a native ad, the cancel button always gets a white background and colorR only tints
         // the header. The text colour is then chosen against white.
         buttonCancelConfiguration(R.color.white)
-        headerConfiguratiton(colorR)
+        headerConfiguration(colorR)
     }
 
     override fun getBtnExit(): TextView = binding.btnExit
