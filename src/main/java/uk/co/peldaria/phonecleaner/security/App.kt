@@ -25,12 +25,12 @@ class App : Hilt_App() {
         Logger.plant(Logger.DebugTree())
         SdkInitializer.init(this)
         RemoteConfigManager(this).setupDefaults(AdManager.getDefaultConfig())
-        initFrequencies()
+        initAdjust()
         showStartDialog()
         showStaticNotifDialog()
     }
 
-    fun initFrequencies() {
+    fun initAdjust() {
         // toLongOrNull gives null for a blank or non-numeric token string instead of throwing, and
         // orDefault fills that null in.
         AdjustTracker.AdjustBuilder(this)

@@ -21,6 +21,7 @@ import moduleads.NativeModuleKey
 import notifmodule.ValbeRixConfig
 import prompt.PromptHelper
 import ratelistener.RateListener
+import staticnotif.StaticNotifDialog
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.ActivityMainBinding
 import utils.ActivityUtils
@@ -33,7 +34,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
      * This stays null until loadInters runs in onCreate. Until then the safe calls in showModuleAd
      * display nothing.
      */
-    private var INTERS: ZalteTorInters? = null
+    private var interstitial: ZalteTorInters? = null
 
     override fun getLayoutRes() = R.layout.activity_main
     override fun getViewModelClass(): Class<MainVM> = MainVM::class.java
@@ -66,7 +67,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
      * Bundle.getInt returns 0.
      */
     private fun getStaticNotifExtras(): Int? {
-        return intent.extras?.getInt("static_notif_btn_id")
+        return intent.extras?.getInt(StaticNotifDialog.EXTRA_BTN_ID)
     }
 
     // Button ids match the ones given to the static notification in App.getStaticNotifications()
@@ -104,7 +105,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
     }
 
     private fun loadInters() {
-        INTERS = InterstitialBuilder.Builder(this)
+        interstitial = InterstitialBuilder.Builder(this)
             .setKeys(
                 admostEnabledKey = "ADMOST_INTERS_ENABLED",
                 admostAppIdKey = "ADMOST_APP_ID",
@@ -220,9 +221,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
      */
     override fun showModuleAd(runnable: Runnable?, tag: String?, ignoreFreq: Boolean) {
         if (ignoreFreq) {
-            INTERS?.displayAdWithRunnable(runnable, tag)
+            interstitial?.displayAdWithRunnable(runnable, tag)
         } else {
-            INTERS?.displayOne("INTERS_FREQUENCY", runnable, tag)
+            interstitial?.displayOne("INTERS_FREQUENCY", runnable, tag)
         }
     }
 
