@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.model.ButtonType
-import app.ui.ClipboardHelper as FileSizeFormatter
+import app.ui.FileSizeFormatter
 import ext.android.invisible
 import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R
@@ -160,10 +160,10 @@ class PCCleanJunkFilesButtonComponent @JvmOverloads constructor(
      * agree.
      */
     private val currentFileSizeReadable: String
-        get() = FileSizeFormatter.formatByteCount(currentFileSize).first
+        get() = FileSizeFormatter.format(currentFileSize).first
 
     private val currentFileFormatReadable: String
-        get() = FileSizeFormatter.formatByteCount(currentFileSize).second
+        get() = FileSizeFormatter.format(currentFileSize).second
 
     /**
      * Returns the formatted size and unit, not the raw byte count.

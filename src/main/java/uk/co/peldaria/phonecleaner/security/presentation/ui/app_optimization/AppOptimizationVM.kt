@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ext.android.asLiveData
 import model.AppItem
-import app.ui.ClipboardHelper
+import app.ui.FileSizeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class AppOptimizationVM @Inject constructor(
         val packageManager = app.packageManager
 
         // Formatted size as a (value, unit) pair
-        val sizePair = ClipboardHelper.formatByteCount(File(applicationInfo.publicSourceDir).length())
+        val sizePair = FileSizeFormatter.format(File(applicationInfo.publicSourceDir).length())
         val size = sizePair.first + " " + sizePair.second
 
         return AppItem(

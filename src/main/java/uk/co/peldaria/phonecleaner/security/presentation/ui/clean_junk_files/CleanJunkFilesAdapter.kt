@@ -9,7 +9,7 @@ import ext.android.invisible
 import ext.android.visible
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.ItemCleanJunkFileBinding
-import app.ui.ClipboardHelper
+import app.ui.FileSizeFormatter
 
 class CleanJunkFilesAdapter(
     private val onItemChecked: (Long) -> Unit
@@ -77,7 +77,7 @@ class CleanJunkFilesAdapter(
                         checkbox.visible()
                     }
                     tvName.text = item.name
-                    val sizePair = ClipboardHelper.formatByteCount(item.size)
+                    val sizePair = FileSizeFormatter.format(item.size)
                     tvSize.text = root.context.getString(R.string.size_is, sizePair.first, sizePair.second)
 
                     // Runs after the progress branch so hiding overrides its checkbox.visible().
