@@ -3,13 +3,13 @@ package uk.co.peldaria.phonecleaner.security.presentation.ui.home
 import android.os.Bundle
 import app.ui.AnalyticsLogger
 import app.ui.NavAnimation
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import ext.android.applyStatusBar
 import ext.android.getColorCompat
 import javax.inject.Inject
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentHomeBinding
-import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -23,15 +23,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
     }
 
     @Inject
-    lateinit var analyticsManager: AnalyticsLogger
+    lateinit var analyticsLogger: AnalyticsLogger
 
     /**
      * Each tracked home action is logged as a bundle with one "item_id" entry.
      */
     private fun sendEvent(itemId: String) {
         val bundle = Bundle()
-        bundle.putString("item_id", itemId)
-        analyticsManager.logEvent(bundle)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId)
+        analyticsLogger.logEvent(bundle)
     }
 
 
@@ -77,14 +77,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
             // activity is not MainActivity.
             pcMenuItemComponentNotificationBlocker.setOnClickListener {
                 showInters({
-                    (activity as MainActivity)
+                    mActivity
                         .navToNotificationCleanerModule()
                 }, "home_notification_blocker_clicked")
 
             }
             pcMenuItemComponentLockScreen.setOnClickListener {
                 showInters({
-                    (activity as MainActivity)
+                    mActivity
                         .navToLockScreenModule()
                 }, "home_lock_screen_clicked")
             }

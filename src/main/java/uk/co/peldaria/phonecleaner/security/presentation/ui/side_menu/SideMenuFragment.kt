@@ -6,13 +6,11 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.cyrilix.RateDialog
 import dagger.hilt.android.AndroidEntryPoint
-import ext.android.orDefault
 import javax.inject.Inject
 import luckywheel.LuckyWheel_Mange
 import preferences.PrefUtil
 import uk.co.peldaria.phonecleaner.security.R
 import uk.co.peldaria.phonecleaner.security.databinding.FragmentSideMenuBinding
-import uk.co.peldaria.phonecleaner.security.presentation.MainActivity
 import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 import util.NotificationUtil
 import util.ShareUtils
@@ -27,7 +25,7 @@ class SideMenuFragment : Hilt_SideMenuFragment<FragmentSideMenuBinding, SideMenu
     }
 
     @Inject
-    lateinit var analyticsManager: AnalyticsLogger
+    lateinit var analyticsLogger: AnalyticsLogger
 
     override fun getLayoutRes(): Int = R.layout.fragment_side_menu
 
@@ -40,7 +38,7 @@ class SideMenuFragment : Hilt_SideMenuFragment<FragmentSideMenuBinding, SideMenu
         val bundle = Bundle().apply {
             putString(FirebaseAnalytics.Param.ITEM_ID, name)
         }
-        analyticsManager.logEvent(bundle)
+        analyticsLogger.logEvent(bundle)
     }
 
     override fun initClickListeners() {
@@ -90,13 +88,13 @@ class SideMenuFragment : Hilt_SideMenuFragment<FragmentSideMenuBinding, SideMenu
                 // This assumes the host activity is MainActivity; any other host makes the cast
                 // throw.
                 showInters({
-                    (activity as MainActivity).navToNotificationCleanerModule()
+                    mActivity.navToNotificationCleanerModule()
                 }, "side_menu_notification_blocker")
             }
 
             titleComponentLockScreen.setOnClickListener {
                 showInters({
-                    (activity as MainActivity).navToLockScreenModule()
+                    mActivity.navToLockScreenModule()
                 }, "side_menu_lock_screen")
             }
 
@@ -105,7 +103,7 @@ class SideMenuFragment : Hilt_SideMenuFragment<FragmentSideMenuBinding, SideMenu
             }
 
             titleComponentShare.setOnClickListener {
-                ShareUtils.shareApp(activity as MainActivity, activity?.packageName.orDefault())
+                ShareUtils.shareApp(mActivity, mActivity.packageName)
             }
 
             // The switch starts from the stored preference, and a change is saved only after
