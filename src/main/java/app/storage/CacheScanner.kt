@@ -19,7 +19,7 @@ class CacheScanner {
      */
     fun categorize(f: File) {
         // Files that match no category are not recorded
-        val categorize = when {
+        val category = when {
             f.extension == "apk" -> apkFiles
             f.length() > 25 * 1024 * 1024 -> largeFiles
             f.absolutePath.contains("/log/") -> logFiles
@@ -27,7 +27,7 @@ class CacheScanner {
             f.absolutePath.contains(".cache") || f.absolutePath.contains("/cache") -> cacheFiles
             else -> null
         }
-        if (categorize != null) addFile(f, categorize)
+        if (category != null) addFile(f, category)
         // Updated for every file seen, matched or not.
         lastPath = f.absolutePath
 

@@ -57,10 +57,7 @@ class CleanJunkFilesAdapter(
                     itemList[position].isChecked = isChecked
                     // Sum of sizes of all checked items, e.g. checked items of 100 and 250 bytes
                     // report 350; nothing checked reports 0.
-                    var long = 0L
-                    itemList.filter { it.isChecked }
-                        .map { long += it.size }
-                    onItemChecked(long)
+                    onItemChecked(itemList.filter { it.isChecked }.sumOf { it.size })
                 }
             }
 

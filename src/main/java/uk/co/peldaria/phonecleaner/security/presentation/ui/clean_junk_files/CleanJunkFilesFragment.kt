@@ -34,7 +34,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.base.BaseFragment
 class CleanJunkFilesFragment :
     Hilt_CleanJunkFilesFragment<FragmentCleanJunkFilesBinding, CleanJunkFilesVM>() {
     private companion object {
-        const val SCANNIN_DELAY_MILLIS = 1000L
+        const val SCANNING_DELAY_MILLIS = 1000L
     }
 
     override fun getLayoutRes(): Int {
@@ -45,7 +45,7 @@ class CleanJunkFilesFragment :
         return CleanJunkFilesVM::class.java
     }
 
-    private val dialogPermission: PermissionDialog by lazy {
+    private val permissionDialog: PermissionDialog by lazy {
         PermissionDialog(requireContext())
     }
 
@@ -64,7 +64,7 @@ class CleanJunkFilesFragment :
                             // Waits for the launched cleaning call to finish before navigating, so
                             // the result screen opens only after it returns.
                             val deleteJob = launch {
-                                viewModel.startToCleaningFiles(cleanJunkFilesAdapter.getSelectedItems())
+                                viewModel.cleanFiles(cleanJunkFilesAdapter.getSelectedItems())
                             }
                             deleteJob.join()
                             withContext(Dispatchers.Main) {
@@ -96,7 +96,7 @@ class CleanJunkFilesFragment :
         super.initObservers()
         observe(viewModel.contentData) { list ->
             cleanJunkFilesAdapter.submitList(list)
-            setUI(list)
+            countUpTotalSize(list)
         }
     }
 
@@ -105,7 +105,7 @@ class CleanJunkFilesFragment :
      * starts, which the Activity Result API requires.
      */
     @SuppressLint("InlinedApi")
-    private val oldStoragePLauncher =
+    private val storagePermissionsLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
@@ -121,7 +121,7 @@ class CleanJunkFilesFragment :
             }
         }
 
-    private val storagePLauncher =
+    private val allFilesAccessLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
         ) {
@@ -175,14 +175,14 @@ class CleanJunkFilesFragment :
                     context?.packageName,
                     null
                 )
-                storagePLauncher.launch(intent)
+                allFilesAccessLauncher.launch(intent)
             } catch (e: Exception) {
                 val intent = Intent()
                 intent.action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
-                storagePLauncher.launch(intent)
+                allFilesAccessLauncher.launch(intent)
             }
         } else {
-            oldStoragePLauncher.launch(
+            storagePermissionsLauncher.launch(
                 arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -202,13 +202,13 @@ class CleanJunkFilesFragment :
     }
 
     private fun showPermissionDialog() {
-        dialogPermission.show {
+        permissionDialog.show {
             requestPermission()
         }
     }
 
     // Counts the shown total size up in 40 steps before revealing the result
-    private fun setUI(data: List<CleanJunkItem>) {
+    private fun countUpTotalSize(data: List<CleanJunkItem>) {
         // Every new list emission starts this animation again, and it hides the clean button until
         // it ends about three seconds later.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -222,7 +222,7 @@ class CleanJunkFilesFragment :
                 binding.componentBtnCleanJunk.updateFileSizeText((allFiles / 40) * i)
             }
             binding.componentBtnCleanJunk.updateFileSizeText(allFiles)
-            delay(SCANNIN_DELAY_MILLIS)
+            delay(SCANNING_DELAY_MILLIS)
             finishScanning()
         }
     }

@@ -23,7 +23,7 @@ import uk.co.peldaria.phonecleaner.security.presentation.base.BaseViewModel
 @HiltViewModel
 class CleanJunkFilesVM @Inject constructor(private val app: App):BaseViewModel() {
 
-    private var content = CacheScanner()
+    private var scanner = CacheScanner()
 
     // Junk categories with their total sizes
     private val _contentData : MutableLiveData<List<CleanJunkItem>> = MutableLiveData()
@@ -52,27 +52,27 @@ class CleanJunkFilesVM @Inject constructor(private val app: App):BaseViewModel()
 
 
             app.getString(R.string.other_files) -> {
-                content.otherFiles.map { it.first }
+                scanner.otherFiles.map { it.first }
             }
 
             app.getString(R.string.cache_files) -> {
-                content.cacheFiles.map { it.first }
+                scanner.cacheFiles.map { it.first }
             }
 
             app.getString(R.string.thumb_files) -> {
-                content.thumbFiles.map { it.first }
+                scanner.thumbFiles.map { it.first }
             }
 
             app.getString(R.string.log_files) -> {
-                content.logFiles.map { it.first }
+                scanner.logFiles.map { it.first }
             }
 
             app.getString(R.string.large_files) -> {
-                content.largeFiles.map { it.first }
+                scanner.largeFiles.map { it.first }
             }
 
             app.getString(R.string.apk_files) -> {
-                content.apkFiles.map { it.first }
+                scanner.apkFiles.map { it.first }
             }
 
             else -> {
@@ -109,13 +109,13 @@ class CleanJunkFilesVM @Inject constructor(private val app: App):BaseViewModel()
             if (f.isDirectory){
                 walkDir(f)
             }else{
-                content.categorize(f)
+                scanner.categorize(f)
             }
         }
     }
 
     fun scanFiles(){
-        content = CacheScanner()
+        scanner = CacheScanner()
         viewModelScope.launch {
 
             // The walk runs on the IO dispatcher, and join() suspends until it finishes, so
@@ -125,11 +125,11 @@ class CleanJunkFilesVM @Inject constructor(private val app: App):BaseViewModel()
                 walkDir(path)
             }.join()
 
-            postResult(content) // Directly post the result
+            postResult(scanner) // Directly post the result
         }
     }
 
-    suspend fun startToCleaningFiles(selectedItems: List<CleanJunkItem>) {
+    suspend fun cleanFiles(selectedItems: List<CleanJunkItem>) {
 
         withContext(IO){
 
