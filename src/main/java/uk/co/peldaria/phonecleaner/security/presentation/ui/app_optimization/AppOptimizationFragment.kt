@@ -66,7 +66,7 @@ class AppOptimizationFragment :
             // Optimize stays disabled until the fixed delay ends. lifecycleScope cancels the run
             // if the lifecycle ends first.
             binding.btnOptimize.isEnabled = false
-            animateAppIconsAsSpiral(items)
+            scatterAppIcons(items)
             // Fixed 6 s display. The icon animations are not awaited.
             delay(6000)
             binding.lottieOptimizing.invisible()
@@ -78,7 +78,7 @@ class AppOptimizationFragment :
     }
 
     // Scatters a random subset of the app icons over the container and animates each one
-    private fun animateAppIconsAsSpiral(items: List<AppItem>) {
+    private fun scatterAppIcons(items: List<AppItem>) {
         val shuffledItems = items.shuffled()
         val random = Random()
         // With no apps there is nothing to scatter, so this returns before subList runs.

@@ -63,23 +63,23 @@ class AppOptimizationVM @Inject constructor(
 
             //Checking whether app is system app or user app
             withContext(Dispatchers.Default) {
-                for (i in packageApps) {
+                for (appInfo in packageApps) {
                     // Only apps with a launch intent are listed; the rest are dropped from both
                     // lists.
-                    if (packageManager.getLaunchIntentForPackage(i.packageName) != null) {
+                    if (packageManager.getLaunchIntentForPackage(appInfo.packageName) != null) {
                         // FLAG_UPDATED_SYSTEM_APP is tested first because updated system apps also
                         // carry FLAG_SYSTEM.
                         when {
-                            (i.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0 -> {
-                                updatedSysApps.add(i)
+                            (appInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0 -> {
+                                updatedSysApps.add(appInfo)
                             }
-                            (i.flags and ApplicationInfo.FLAG_SYSTEM) != 0 -> {
-                                sysApps.add(i)
+                            (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0 -> {
+                                sysApps.add(appInfo)
                             }
 
                             //hide this app from list
-                            i.packageName != "uk.co.peldaria.phonecleaner.security" -> {
-                                userApps.add(i)
+                            appInfo.packageName != app.packageName -> {
+                                userApps.add(appInfo)
                             }
                         }
                     }

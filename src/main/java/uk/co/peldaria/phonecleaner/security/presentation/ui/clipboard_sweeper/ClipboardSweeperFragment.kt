@@ -31,10 +31,10 @@ class ClipboardSweeperFragment : Hilt_ClipboardSweeperFragment<FragmentClipboard
     private fun uiToCleaningMode() = with(binding) {
         // Reads the value once when the scan delay ends, so a later post updates the list through
         // the observer but not the empty label or the button.
-        val isProcessVisible = viewModel.contentData.value?.isNotEmpty().orDefault()
-        tvClipboardEmpty.isGone = isProcessVisible
-        btnClean.isEnabled = isProcessVisible
-        val cleanButtonBackgroundId = if (isProcessVisible) R.drawable.button_clean_active
+        val hasClipboardData = viewModel.contentData.value?.isNotEmpty().orDefault()
+        tvClipboardEmpty.isGone = hasClipboardData
+        btnClean.isEnabled = hasClipboardData
+        val cleanButtonBackgroundId = if (hasClipboardData) R.drawable.button_clean_active
         else R.drawable.button_clean_inactive
         binding.cleanButtonBackgroundId = cleanButtonBackgroundId
         lottieBg.invisible()
