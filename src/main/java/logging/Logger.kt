@@ -30,7 +30,6 @@ object Logger {
     }
 
     fun log(message: String?) = write(Log.DEBUG, message, TAG)
-    fun logs(message: String?) = write(Log.DEBUG, message, TAG)
     fun warn(message: String?) = write(Log.WARN, message, TAG)
     fun error(message: String?) = write(Log.ERROR, message, TAG)
 

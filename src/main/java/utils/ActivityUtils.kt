@@ -25,22 +25,10 @@ object ActivityUtils {
     fun isValid(activity: Activity?): Boolean =
         activity != null && !activity.isFinishing && !activity.isDestroyed
 
-    @JvmStatic
-    fun isAlive(activity: Activity?): Boolean = isValid(activity)
-
-    @JvmStatic
-    fun isActivityValid(activity: Activity?): Boolean = isValid(activity)
-
-    @JvmStatic
-    fun isActivityUsable(activity: Activity?): Boolean = isValid(activity)
-
     /** Not null, and a valid activity when it is one. */
     @JvmStatic
     fun isContextValid(context: Context?): Boolean =
         context != null && (context !is Activity || isValid(context))
-
-    @JvmStatic
-    fun isContextUsable(context: Context?): Boolean = isContextValid(context)
 
     @JvmStatic
     fun isFragmentValid(fragment: Fragment?): Boolean =
@@ -56,7 +44,4 @@ object ActivityUtils {
         activity.startActivity(intent)
         activity.finish()
     }
-
-    @JvmStatic
-    fun canShowRate(activity: Activity): Boolean = isValid(activity)
 }

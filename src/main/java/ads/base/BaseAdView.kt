@@ -169,7 +169,7 @@ fun attachView(view: View?) {
 
 public fun showAd(activity: Activity?, layout: LinearLayout?) {
     // Check if the activity is still running
-    if (!ActivityUtils.isAlive(activity)) return
+    if (!ActivityUtils.isValid(activity)) return
 
     if (adUnitId == null) {
         val nullMessage = ActivityUtils.LogMessage.NULL_ENABLE_KEY.message

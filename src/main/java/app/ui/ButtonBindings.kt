@@ -3,8 +3,7 @@ package app.ui
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.BindingAdapter
-// Aliased so the call is not shadowed by the member Context.getDrawable(int)
-import ext.android.getDrawable as getDrawableCompat
+import ext.android.getDrawableCompat
 
 object ButtonBindings {
 

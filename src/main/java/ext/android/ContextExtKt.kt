@@ -12,7 +12,7 @@ import uk.co.peldaria.phonecleaner.security.R
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int =
     ContextCompat.getColor(this, colorRes)
 
-fun Context.getDrawable(@DrawableRes drawableRes: Int): Drawable? =
+fun Context.getDrawableCompat(@DrawableRes drawableRes: Int): Drawable? =
     ContextCompat.getDrawable(this, drawableRes)
 
 /**
@@ -21,8 +21,8 @@ fun Context.getDrawable(@DrawableRes drawableRes: Int): Drawable? =
  */
 fun Context.createDivider(@DrawableRes drawableRes: Int = R.drawable.app_list_divider): DividerItemDecoration =
     DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
-        // The resource is resolved through this file's ContextCompat-based getDrawable extension.
-        getDrawable(drawableRes)?.let { setDrawable(it) }
+        // The resource is resolved through this file's ContextCompat-based getDrawableCompat extension.
+        getDrawableCompat(drawableRes)?.let { setDrawable(it) }
     }
 
 fun Context.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {

@@ -122,7 +122,7 @@ public class HomeFragment extends Fragment {
         binding.title.setOnClickListener(v -> refresh());
         binding.notFound.setOnClickListener(v -> refresh());
         binding.action.setOnClickListener(v -> {
-            if (ActivityUtils.isActivityValid(getActivity())) {
+            if (ActivityUtils.isValid(getActivity())) {
                 ((ValbeRixActivity)getActivity()).displayOne();
             }
             // Acts on the items the adapter currently holds, which is the last list delivered.
@@ -130,7 +130,7 @@ public class HomeFragment extends Fragment {
             refresh();
         });
         binding.action2.setOnClickListener(v -> {
-            if (ActivityUtils.isActivityValid(getActivity())) {
+            if (ActivityUtils.isValid(getActivity())) {
                 ((ValbeRixActivity)getActivity()).displayOne();
             }
             NotifRepository.resumeAll(adapter.getItems());

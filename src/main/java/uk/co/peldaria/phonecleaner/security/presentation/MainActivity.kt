@@ -229,7 +229,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() , AdLoader
 
     fun showRateDialog(runnable: Runnable? = null) {
         // When rating can't be shown, this returns without running runnable.
-        if (!ActivityUtils.canShowRate(this)) return
+        if (!ActivityUtils.isValid(this)) return
         RateDialog().setRateListener(object :
             RateListener {
             // runnable runs only from onRateResult, whatever the rating or Play eligibility.

@@ -49,7 +49,7 @@ abstract class BaseBottomSheetDialogFragment<DB : ViewDataBinding, VM : BaseView
                 NavAnimationOptions.forAnimation(navAnimations, navOptions)
             )
         } catch (e: Throwable) {
-            Logger.logs(e.localizedMessage)
+            Logger.log(e.localizedMessage)
         }
     }
 

@@ -45,7 +45,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding, VM : BaseViewModel> :
                 NavAnimationOptions.forAnimation(navAnimations, navOptions)
             )
         } catch (e: Throwable) {
-            Logger.logs(e.localizedMessage)
+            Logger.log(e.localizedMessage)
         }
     }
 

@@ -68,7 +68,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
                 NavAnimationOptions.forAnimation(navAnimations, navOptions)
             )
         } catch (e: Throwable) {
-            Logger.logs(e.localizedMessage)
+            Logger.log(e.localizedMessage)
         }
     }
 
@@ -77,7 +77,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Fragment
         try {
             findNavController().popBackStack()
         } catch (e: Throwable) {
-            Logger.logs(e.localizedMessage)
+            Logger.log(e.localizedMessage)
         }
     }
 

@@ -39,7 +39,7 @@ class CleaningResultFragment :
   private fun uiToCleaningMode() {
     // If the activity or context is unusable, nothing is filled in and the complete screen is
     // never reached, since its trigger is only attached here.
-    if (ActivityUtils.isActivityUsable(activity) && ActivityUtils.isContextUsable(context)) {
+    if (ActivityUtils.isValid(activity) && ActivityUtils.isContextValid(context)) {
       requireActivity().applyStatusBar(requireContext().getColorCompat(R.color.light_carmine_pink))
       binding.apply {
         tvFileSizeCleaning.text = getFileSize()
