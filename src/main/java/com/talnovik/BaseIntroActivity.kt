@@ -69,10 +69,9 @@ abstract class BaseIntroActivity : ZaltetorIntroActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val icon = AppInfo.getAppIcon(this)
         binding.imgBg.setImageResource(introParams.bg)
         binding.textAppName.isSelected = true
-        binding.appIcon.setImageDrawable(icon)
+        binding.appIcon.setImageDrawable(AppInfo.getAppIcon(this))
         configAppNameColor()
         if (introParams.isDark) {
             binding.txtWait.setTextColor(

@@ -1,7 +1,6 @@
 package com.tutorial
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -71,7 +70,7 @@ abstract class HTutorialActivity: ZaltetorBaseTutorialActivity<PeldariaDialogTut
 			"colorful" -> {
 				// "colorful" and "colorful_border" both start from h_circle and differ only in the
 				// flag passed to updateTestButton.
-				val background = updateTestButton(true, R.drawable.h_circle) as Drawable
+				val background = updateTestButton(true, R.drawable.h_circle)
 				binding.btnNext.setBackground(background)
 			}
 			"gray" -> {
