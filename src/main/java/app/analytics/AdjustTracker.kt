@@ -100,12 +100,12 @@ class AdjustTracker {
             Adjust.trackEvent(adjustEvent)
         }
 
-        fun trackCpmEvent(cpm: Double, cur: Double, cpmEventIdMap: Map<Double, String>) {
+        fun trackCpmEvent(cpm: Double, valueUsd: Double, cpmEventIdMap: Map<Double, String>) {
 
             val eventMap = AdsHelper.adConfig?.getString("adjust_cpm_events") ?: ""
             val multiplier = AdsHelper.adConfig?.getDouble("adjust_revenue_multiplier") ?: 1.0
-            // A zero multiplier counts as 1. Example: cur 0.004 with multiplier 1.5 reports 0.006.
-            val finalRevenue = if (multiplier == 0.0) 1.0 * cur else multiplier * cur
+            // A zero multiplier counts as 1. Example: valueUsd 0.004 with multiplier 1.5 reports 0.006.
+            val finalRevenue = if (multiplier == 0.0) valueUsd else multiplier * valueUsd
             // Remote config holds whitespace-separated "cpm:eventId" pairs
             val events: List<String> =
                 eventMap.trim().split("\\s+".toRegex()).filter { it.isNotEmpty() && it.contains(":") }

@@ -92,10 +92,10 @@ object AdManager {
      * lambda when they are built, so reassigning adListener later only affects loaders created
      * afterwards.
      */
-    var adListener = AdCallback { revenue, precision ->
+    var adListener = AdCallback { revenue, valueUsd ->
         AdjustTracker.trackCpmEvent(
             revenue,
-            precision,
+            valueUsd,
             mapOf(
                 1.0 to "YOUR_ADJUST_EVENT_TOKEN_1",
                 5.0 to "YOUR_ADJUST_EVENT_TOKEN_5",
@@ -103,7 +103,7 @@ object AdManager {
             )
         )
 
-        RevenueReporter.reportAdRevenue(revenue, precision)
+        RevenueReporter.reportAdRevenue(revenue, valueUsd)
     }
 
     fun getMainNativeAd(
