@@ -33,19 +33,19 @@ class PermissionDialog : BasePermissionDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no design params the title falls back to white.
-        binding.headerTitle.setTextColor(ContextCompat.getColor(view.context, designParams?.buttonRes?:R.color.white))
+        binding.headerTitle.setTextColor(ContextCompat.getColor(view.context, designParams?.titleColorRes?:R.color.white))
         designParams?.let {
-            // The allow button gets a top-to-bottom gradient from hintRes to extraRes. The 100f
-            // corner radius rounds the ends of the button.
-            val ggd = GradientDrawable(
+            // The allow button gets a top-to-bottom gradient from allowGradientStartRes to
+            // allowGradientEndRes. The 100f corner radius rounds the ends of the button.
+            val allowBackground = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(
-                    ContextCompat.getColor(view.context, it.hintRes),
-                    ContextCompat.getColor(view.context, it.extraRes)
+                    ContextCompat.getColor(view.context, it.allowGradientStartRes),
+                    ContextCompat.getColor(view.context, it.allowGradientEndRes)
                 )
             )
-            ggd.cornerRadius = 100f
-            binding.btnAllow.background = ggd
+            allowBackground.cornerRadius = 100f
+            binding.btnAllow.background = allowBackground
         }
 
     }

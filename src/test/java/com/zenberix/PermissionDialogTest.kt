@@ -25,10 +25,10 @@ class PermissionDialogTest {
 
     private fun show(): PermissionDialog {
         val design = BasePermissionDialog.DesignParams().apply {
-            hintRes = android.R.color.holo_blue_dark
-            extraRes = android.R.color.holo_green_dark
+            allowGradientStartRes = android.R.color.holo_blue_dark
+            allowGradientEndRes = android.R.color.holo_green_dark
             textColor = android.R.color.white
-            buttonRes = android.R.color.black
+            titleColorRes = android.R.color.black
             headerRes = android.R.drawable.ic_dialog_alert
             descRes = android.R.string.ok
         }

@@ -80,7 +80,7 @@ abstract class BasePermissionDialog: DialogFragment() {
 	 */
 	class DesignParams: Serializable {
 
-		var hintRes = 0
+		var allowGradientStartRes = 0
 		@DrawableRes
 		var headerRes = 0
 		@StringRes
@@ -89,8 +89,8 @@ abstract class BasePermissionDialog: DialogFragment() {
 		@ColorRes
 		var textColor = 0
 
-		var buttonRes = 0
-		var extraRes = 0
+		var titleColorRes = 0
+		var allowGradientEndRes = 0
 
 	}
 
