@@ -34,11 +34,7 @@ object Logger {
     fun error(message: String?) = write(Log.ERROR, message, TAG)
 
     fun v(message: String?, tag: String) = write(Log.VERBOSE, message, tag)
-    fun d(message: String?, tag: String) = write(Log.DEBUG, message, tag)
-    fun i(message: String?, tag: String) = write(Log.INFO, message, tag)
-    fun w(message: String?, tag: String) = write(Log.WARN, message, tag)
-    fun debug(message: String?, tag: String) = d(message, tag)
-    fun info(message: String?, tag: String) = i(message, tag)
-    fun warning(message: String?, tag: String) = w(message, tag)
-    fun event(message: String?, tag: String) = i(message, tag)
+    fun debug(message: String?, tag: String) = write(Log.DEBUG, message, tag)
+    fun info(message: String?, tag: String) = write(Log.INFO, message, tag)
+    fun warning(message: String?, tag: String) = write(Log.WARN, message, tag)
 }

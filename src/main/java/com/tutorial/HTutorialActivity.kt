@@ -12,7 +12,7 @@ import com.github.lanvotor.tutorial.TutorialParams.TutParams
 import com.welrotro.R
 import com.welrotro.databinding.PeldariaDialogTutorialBinding
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import utils.isAllowed
+import utils.ActivityUtils
 
 /**
  * Ties the base tutorial flow to the views of PeldariaDialogTutorialBinding.
@@ -61,8 +61,8 @@ abstract class HTutorialActivity: ZaltetorBaseTutorialActivity<PeldariaDialogTut
 
 
 	private fun peldariaConfigureNextButton() {
-		// Unless isAllowed() holds, the next button keeps its layout background.
-		if(!isAllowed())
+		// Unless the activity is still valid, the next button keeps its layout background.
+		if(!ActivityUtils.isValid(this))
 			return
 		// The remote "tutor_buton_type" value picks the background. An unknown or empty value gets
 		// plain h_circle.

@@ -400,7 +400,7 @@ abstract class ZalteTorInters(
     }
 
     private fun logEvent(s: String) {
-        Logger.event(s, logTag)
+        Logger.info(s, logTag)
     }
 
     fun runAfterAd2() {

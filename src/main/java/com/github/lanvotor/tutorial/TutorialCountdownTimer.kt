@@ -44,6 +44,6 @@ internal class TutorialCountdownTimer(
             return
         activity.isTimeout = true
         activity.updateNextButton()
-        Logger.i("tutorial timeout countdown finished", "Tutorial")
+        Logger.info("tutorial timeout countdown finished", "Tutorial")
     }
 }

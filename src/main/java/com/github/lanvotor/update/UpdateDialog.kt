@@ -21,11 +21,11 @@ class UpdateDialog : DialogFragment(), View.OnClickListener {
     private var listener: UpdateCallback? = null
 
     private fun logD(msg: String) {
-        Logger.d(msg, "UpdateDialog_")
+        Logger.debug(msg, "UpdateDialog_")
     }
 
     private fun logW(msg: String) {
-        Logger.w(msg, "UpdateDialog_")
+        Logger.warning(msg, "UpdateDialog_")
     }
 
     companion object {

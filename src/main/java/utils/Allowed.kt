@@ -1,8 +1,0 @@
-package utils
-
-import android.app.Activity
-
-/**
- * Whether the activity may still change its views.
- */
-fun Activity.isAllowed(): Boolean = !isFinishing && !isDestroyed
