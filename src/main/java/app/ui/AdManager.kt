@@ -10,6 +10,7 @@ import app.analytics.AdjustTracker
 import bannerad.BannerAd
 import nativead.ZalteTorNative
 import revenue.RevenueReporter
+import uk.co.peldaria.phonecleaner.security.R
 
 object AdManager {
 
@@ -91,10 +92,10 @@ object AdManager {
      * lambda when they are built, so reassigning adListener later only affects loaders created
      * afterwards.
      */
-    var adListener = AdCallback { revenue, precision ->
+    var adListener = AdCallback { revenue, valueUsd ->
         AdjustTracker.trackCpmEvent(
             revenue,
-            precision,
+            valueUsd,
             mapOf(
                 1.0 to "YOUR_ADJUST_EVENT_TOKEN_1",
                 5.0 to "YOUR_ADJUST_EVENT_TOKEN_5",
@@ -102,7 +103,7 @@ object AdManager {
             )
         )
 
-        RevenueReporter.reportAdRevenue(revenue, precision)
+        RevenueReporter.reportAdRevenue(revenue, valueUsd)
     }
 
     fun getMainNativeAd(
@@ -117,7 +118,7 @@ object AdManager {
             ).setPlacement("main_native_banner").setAdType(AdType.NATIVE_BANNER).setAutoLoad(true)
                 .setAdCallback(adListener)
                 .build().apply {
-                    applyCtaStyle(2131100658)
+                    applyCtaStyle(R.color.vista_blue)
                 }
         }
         return mainNativeAd!!

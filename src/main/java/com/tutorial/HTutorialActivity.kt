@@ -1,7 +1,6 @@
 package com.tutorial
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -13,7 +12,7 @@ import com.github.lanvotor.tutorial.TutorialParams.TutParams
 import com.welrotro.R
 import com.welrotro.databinding.PeldariaDialogTutorialBinding
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import utils.isAllowed
+import utils.ActivityUtils
 
 /**
  * Ties the base tutorial flow to the views of PeldariaDialogTutorialBinding.
@@ -62,8 +61,8 @@ abstract class HTutorialActivity: ZaltetorBaseTutorialActivity<PeldariaDialogTut
 
 
 	private fun peldariaConfigureNextButton() {
-		// Unless isAllowed() holds, the next button keeps its layout background.
-		if(!isAllowed())
+		// Unless the activity is still valid, the next button keeps its layout background.
+		if(!ActivityUtils.isValid(this))
 			return
 		// The remote "tutor_buton_type" value picks the background. An unknown or empty value gets
 		// plain h_circle.
@@ -71,7 +70,7 @@ abstract class HTutorialActivity: ZaltetorBaseTutorialActivity<PeldariaDialogTut
 			"colorful" -> {
 				// "colorful" and "colorful_border" both start from h_circle and differ only in the
 				// flag passed to updateTestButton.
-				val background = updateTestButton(true, R.drawable.h_circle) as Drawable
+				val background = updateTestButton(true, R.drawable.h_circle)
 				binding.btnNext.setBackground(background)
 			}
 			"gray" -> {
