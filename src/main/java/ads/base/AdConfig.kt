@@ -175,7 +175,6 @@ class AdConfig(context: Context) {
         return value!!
     }
 
-
     fun getConfigValue(key: String): FirebaseRemoteConfigValue {
         return Firebase.remoteConfig.getValue(key)
     }
