@@ -104,7 +104,8 @@ class AdjustTracker {
 
             val eventMap = AdsHelper.adConfig?.getString("adjust_cpm_events") ?: ""
             val multiplier = AdsHelper.adConfig?.getDouble("adjust_revenue_multiplier") ?: 1.0
-            // A zero multiplier counts as 1. Example: valueUsd 0.004 with multiplier 1.5 reports 0.006.
+            // A zero multiplier counts as 1. Example: valueUsd 0.004 with multiplier 1.5 reports
+            // 0.006.
             val finalRevenue = if (multiplier == 0.0) valueUsd else multiplier * valueUsd
             // Remote config holds whitespace-separated "cpm:eventId" pairs
             val events: List<String> =

@@ -21,7 +21,8 @@ fun Context.getDrawableCompat(@DrawableRes drawableRes: Int): Drawable? =
  */
 fun Context.createDivider(@DrawableRes drawableRes: Int = R.drawable.app_list_divider): DividerItemDecoration =
     DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
-        // The resource is resolved through this file's ContextCompat-based getDrawableCompat extension.
+        // The resource is resolved through this file's ContextCompat-based getDrawableCompat
+        // extension.
         getDrawableCompat(drawableRes)?.let { setDrawable(it) }
     }
 
